@@ -1,0 +1,37 @@
+package eu.zalvario.alphabets;
+
+import android.content.Context;
+
+import c.o.b_2;
+
+import eu.zalvario.alphabets.helpers.LocaleHelper;
+import eu.zalvario.alphabets.session.SessionState;
+
+public class AlphabetsApplication extends b_2 {
+
+    /**
+     * Set only in onCreate, so getInstance() returns null until the application has been created.
+     */
+    private static AlphabetsApplication instance = null;
+
+    public static AlphabetsApplication getInstance() {
+        return instance;
+    }
+
+    /**
+     * Wraps the base context with a locale before the superclass sees it, so resources resolve
+     * through the wrapped configuration.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(LocaleHelper.wrapWithDefaultOrLocale(base, "en"));
+        c.o.a.k(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        SessionState.getInstance();
+    }
+}

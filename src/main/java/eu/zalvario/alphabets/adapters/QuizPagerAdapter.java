@@ -1,0 +1,60 @@
+package eu.zalvario.alphabets.adapters;
+
+import android.util.SparseArray;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n;
+import androidx.fragment.app.s;
+
+import eu.zalvario.alphabets.activities.BaseActivity;
+import eu.zalvario.alphabets.domain.quiz.Quiz;
+import eu.zalvario.alphabets.fragments.QuizPageFactory;
+import eu.zalvario.alphabets.languages.Alphabet;
+
+/**
+ * Quiz pages: one per exercise plus a final extra page, each built by QuizPageFactory.
+ */
+public class QuizPagerAdapter extends s {
+    private final Alphabet alphabet;
+    private final SparseArray<Fragment> fragments = new SparseArray<>();
+    private final Quiz quizSet;
+
+    public QuizPagerAdapter(BaseActivity activity, Alphabet as, Quiz qz, n fm) {
+        super(fm);
+        alphabet = as;
+        quizSet = qz;
+    }
+
+    // number of pages: one per exercise plus one
+    @Override
+    public int c() {
+        // For example, 5 exercises give 6 pages at positions 0 to 5; a null list gives none.
+        return quizSet.getExercises() == null ? 0
+                : quizSet.getExercises().size() + 1;
+    }
+
+    // item position: always "none", so pages are recreated
+    @Override
+    public int d(Object object) {
+        return -2;
+    }
+
+    // instantiates the page and remembers its fragment
+    @Override
+    public Object f(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.f(container, position);
+        // Keeps the latest fragment per position. A page built again at the same position replaces
+        // the earlier entry.
+        fragments.put(position, fragment);
+        return fragment;
+    }
+
+    // page fragment for the given position
+    @Override
+    public Fragment n(int position) {
+        // The last position equals the exercise count, one past the last exercise index, so the
+        // factory gets that position too.
+        return QuizPageFactory.newInstance(alphabet, quizSet, position);
+    }
+}
