@@ -1,10 +1,11 @@
 package eu.zalvario.alphabets.languages;
 import eu.zalvario.alphabets.language.SupportedLanguage;
-import eu.zalvario.alphabets.data.model.Example;
 import eu.zalvario.alphabets.direction.ScriptType;
 import eu.zalvario.alphabets.data.util.LanguageUtils;
+import eu.zalvario.alphabets.letters.LatinLetter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,6 +14,29 @@ import java.util.Map;
  * a repeated code, fromCode returns only the one declared last.
  */
 public enum Alphabet {
+	LATIN_MODERN_ENGLISH(1, "Latin (English)", "llatí (anglès)", "Lateinisch (Englisch)", "latino (inglés)",
+			"latin (anglais)", "latino (inglese)", "latino (inglês)", "latinska (engelska)", "Latin",
+			false, ScriptType.ALPHABET, Script.LATIN, Language.ENGLISH, of(LatinLetter.values()),
+			"ENGLISH;FRENCH;GERMAN;SPANISH;PORTUGUESE;ITALIAN;DUTCH;POLISH;TURKISH;INDONESIAN;VIETNAMESE;SWAHILI_MACROLANGUAGE;SWEDISH;CATALAN;lat",
+			4900000000L,
+			"The Latin alphabet grew out of the Etruscan form of the Greek alphabet and was used to write Latin in ancient Rome.<br>Spread by the Roman Empire, the Church and later by European colonisation, it is today the most widely used alphabet in the world. Here its letters carry their English names.",
+			"L'alfabet llatí va néixer de la forma etrusca de l'alfabet grec i s'usava per escriure el llatí a l'antiga Roma.<br>Estès per l'Imperi romà, l'Església i més tard la colonització europea, avui és l'alfabet més utilitzat del món. Aquí les lletres porten el seu nom anglès.",
+			"Das lateinische Alphabet entstand aus der etruskischen Form des griechischen Alphabets und diente im alten Rom zum Schreiben des Lateinischen.<br>Durch das Römische Reich, die Kirche und später die europäische Kolonisation verbreitet, ist es heute das meistgenutzte Alphabet der Welt. Hier tragen die Buchstaben ihre englischen Namen.",
+			"El alfabeto latino surgió de la forma etrusca del alfabeto griego y se usaba para escribir el latín en la antigua Roma.<br>Difundido por el Imperio romano, la Iglesia y más tarde la colonización europea, hoy es el alfabeto más usado del mundo. Aquí las letras llevan su nombre inglés.",
+			"L'alphabet latin est issu de la forme étrusque de l'alphabet grec et servait à écrire le latin dans la Rome antique.<br>Répandu par l'Empire romain, l'Église puis la colonisation européenne, il est aujourd'hui l'alphabet le plus utilisé au monde. Ici, les lettres portent leur nom anglais.",
+			"L'alfabeto latino deriva dalla forma etrusca dell'alfabeto greco e serviva a scrivere il latino nell'antica Roma.<br>Diffuso dall'Impero romano, dalla Chiesa e poi dalla colonizzazione europea, oggi è l'alfabeto più usato al mondo. Qui le lettere hanno il loro nome inglese.",
+			"O alfabeto latino surgiu da forma etrusca do alfabeto grego e era usado para escrever o latim na Roma antiga.<br>Difundido pelo Império Romano, pela Igreja e depois pela colonização europeia, é hoje o alfabeto mais usado do mundo. Aqui as letras têm o seu nome inglês.",
+			"Det latinska alfabetet växte fram ur den etruskiska formen av det grekiska alfabetet och användes för att skriva latin i antikens Rom.<br>Spritt av Romarriket, kyrkan och senare den europeiska kolonisationen är det i dag världens mest använda alfabet. Här har bokstäverna sina engelska namn.",
+			-700, 0, "Aa Bb Cc Dd Ee",
+			"Omnes homines dignitate et iure liberi et pares nascuntur.", null, "lat",
+			4, 1, false, true,
+			"Basic Latin (U+0000–U+007F)<br />Latin-1 Supplement (U+0080–U+00FF)",
+			null, null, null, null,
+			"https://en.wikipedia.org/wiki/Latin_alphabet", "https://ca.wikipedia.org/wiki/Alfabet_llat%C3%AD",
+			"https://de.wikipedia.org/wiki/Lateinisches_Alphabet", "https://es.wikipedia.org/wiki/Alfabeto_latino",
+			"https://fr.wikipedia.org/wiki/Alphabet_latin", "https://it.wikipedia.org/wiki/Alfabeto_latino",
+			"https://pt.wikipedia.org/wiki/Alfabeto_latino", "https://sv.wikipedia.org/wiki/Latinska_alfabetet",
+			"https://scriptsource.org/scr/Latn", "https://www.omniglot.com/writing/latin.htm"),
 	;
 
 	/**
@@ -28,7 +52,7 @@ public enum Alphabet {
 	Script category;
 	Language rules;
 	ArrayList<Language> letters;
-	ArrayList<Example> examples;
+	ArrayList<eu.zalvario.alphabets.model.Language> examples;
 	long timestamp;
 	int width;
 	int height;
@@ -55,7 +79,7 @@ public enum Alphabet {
 	// reservedFlag and reserved1..reserved4 are accepted but not stored
 	Alphabet(int code, String englishName, String catalanName, String germanName, String spanishName,
 	         String frenchName, String italianName, String portugueseName, String swedishName, String originalName,
-	         boolean reservedFlag, ScriptType layout, Script category, Language rules, ArrayList<Example> examples,
+	         boolean reservedFlag, ScriptType layout, Script category, Language rules, ArrayList<eu.zalvario.alphabets.model.Language> examples,
 	         String letterCodes, long timestamp, String englishShortName, String catalanShortName,
 	         String germanShortName, String spanishShortName, String frenchShortName, String italianShortName,
 	         String portugueseShortName, String swedishShortName, int width, int height, String symbol,
@@ -185,11 +209,11 @@ public enum Alphabet {
 
 	// Text of the first example, or an empty string when there is none
 	public String getFirstExampleText() {
-		ArrayList<Example> examples = this.examples;
+		ArrayList<eu.zalvario.alphabets.model.Language> examples = this.examples;
 		// The first example's prefix must be non-null, otherwise the result is empty too. The
 		// suffix is not checked: string concatenation turns a null suffix into the text "null".
-		if (examples != null && !examples.isEmpty() && this.examples.get(0).getPrefix() != null) {
-			return this.examples.get(0).getPrefix() + this.examples.get(0).getSuffix();
+		if (examples != null && !examples.isEmpty() && this.examples.get(0).getFamily() != null) {
+			return this.examples.get(0).getFamily() + this.examples.get(0).getCode();
 		}
 		return "";
 	}
@@ -216,7 +240,7 @@ public enum Alphabet {
 	/**
 	 * Returns the stored list itself, so a change made by a caller affects this shared constant.
 	 */
-	public ArrayList<Example> getExamples() {
+	public ArrayList<eu.zalvario.alphabets.model.Language> getExamples() {
 		return examples;
 	}
 
@@ -225,6 +249,35 @@ public enum Alphabet {
 	 */
 	public ArrayList<Language> getLetters() {
 		return letters;
+	}
+
+	/**
+	 * The languages that use the script; the same list as getLetters().
+	 */
+	public ArrayList<Language> getLanguages() {
+		return getLetters();
+	}
+
+	public String getName(SupportedLanguage language) {
+		return getLocalName(language);
+	}
+
+	/**
+	 * The Omniglot link.
+	 */
+	public String getDisplayName() {
+		return getExtraInfo();
+	}
+
+	/**
+	 * The avatar's text: the first two characters of the first letters, without spaces.
+	 */
+	public String getLeadingName() {
+		return symbol.substring(0, 2).replaceAll(" ", "");
+	}
+
+	private static ArrayList<eu.zalvario.alphabets.model.Language> of(eu.zalvario.alphabets.model.Language... letters) {
+		return new ArrayList<>(Arrays.asList(letters));
 	}
 
 	public String getLocalName(SupportedLanguage language) {

@@ -98,7 +98,7 @@ public enum BamumLetter implements Language {
 	;
 
 	/**
-	 * Comes from the second column and is the only value always combined into getDisplayText().
+	 * Comes from the second column and is the only value always combined into getRegion().
 	 */
 	String                          glyph;
 	String                          sound;
@@ -125,12 +125,12 @@ public enum BamumLetter implements Language {
 		// tone the ninth. Renaming a parameter to match its field without moving the data would
 		// swap values between getters.
 		this.glyph = glyph;
-		// The third column is empty in every row, so getSound() returns "" for every letter.
+		// The third column is empty in every row, so getFamily() returns "" for every letter.
 		this.sound = ipa;
 		this.variantForm = sound;
 		this.romanization = diphthongs;
 		this.transliteration = translit;
-		// The seventh column is empty in every row, so getIpa() returns "" here even though the
+		// The seventh column is empty in every row, so getWikipediaUrl() returns "" here even though the
 		// IPA-like strings sit in the sixth column.
 		this.ipa = phonetic;
 		this.gloss = example;
@@ -138,43 +138,43 @@ public enum BamumLetter implements Language {
 
 		// Both lists are built once per constant when the enum class loads. Any exception thrown
 		// here surfaces as an ExceptionInInitializerError on first use of BamumLetter.
-		this.notes = TextUtils2.toIdentifiableList(notes);
-		this.aliases = TextUtils2.toStringList(aliases);
+		this.notes = TextUtils2.parsePhones(notes);
+		this.aliases = TextUtils2.splitSymbols(aliases);
 	}
 
 	@Override
-	public String getSound() {
+	public String getFamily() {
 		return sound;
 	}
 
 	@Override
-	public ArrayList<String> getAliases() {
+	public ArrayList<String> getAlternateNames() {
 		// Returns the stored list itself, not a copy. A caller that modifies it changes the
 		// aliases every later caller sees for this constant.
 		return this.aliases;
 	}
 
 	@Override
-	public String getTone() {
+	public String getDisplayName() {
 		return this.tone;
 	}
 
 	@Override
-	public String getGlyph() {
+	public String getCode() {
 		return this.glyph;
 	}
 
 	@Override
-	public String getTransliteration() {
+	public String getNativeName() {
 		return this.transliteration;
 	}
 
 	@Override
-	public ArrayList<Identifiable> getNotes() { return this.notes; }
+	public ArrayList<Identifiable> getPhonemes() { return this.notes; }
 
 	// Glyph followed by each non-empty sound, variant form and romanization, separated by spaces.
 	@Override
-	public String getDisplayText() {
+	public String getRegion() {
 		// Transliteration is not part of the display text. With these rows, the only filled column
 		// besides the glyph never shows here, and each optional part is added only where
 		// TextUtils2.isEmpty rejects it.
@@ -182,12 +182,12 @@ public enum BamumLetter implements Language {
 	}
 
 	@Override
-	public String getGloss() {
+	public String getScript() {
 		return this.gloss;
 	}
 
 	@Override
-	public String getIpa() {
+	public String getWikipediaUrl() {
 		return this.ipa;
 	}
 }

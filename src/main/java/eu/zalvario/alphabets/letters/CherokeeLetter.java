@@ -143,7 +143,7 @@ public enum CherokeeLetter implements Language{
 	this.code = code;
     // The phoneme ids and the IPA column are parsed separately. Nothing here checks that the two
     // resulting lists line up.
-    this.pronunciations = TextUtils2.parsePhonemes(phonemeIds);
+    this.pronunciations = TextUtils2.parsePhones(phonemeIds);
 	this.ipaSymbols = TextUtils2.splitSymbols(ipa);
     }
 

@@ -1,7 +1,7 @@
 package eu.zalvario.alphabets.letters;
 
-import eu.zalvario.alphabets.letters.Letter;
-import eu.zalvario.alphabets.data.phonetics.ipa.Sound;
+import eu.zalvario.alphabets.model.Language;
+import eu.zalvario.alphabets.affricates.Identifiable;
 import eu.zalvario.alphabets.util.TextUtils2;
 import java.util.ArrayList;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Same 22-column row layout as TifinaghLetter, and the constructor keeps the same subset. The
  * meaning column is filled here but discarded with position and numeric value.
  */
-public enum GlagoliticLetter implements Letter {
+public enum GlagoliticLetter implements Language {
     LETTER_1(1, "\u2c00", "\u2c30", "", "", "a", "az", "\u2c30\u2c38\u2c4f", "az'", "", "", "", "", "", "", "38", "\u0251", 1, "", "", "", "I"),
     LETTER_2(2, "\u2c01", "\u2c31", "", "", "b", "buky", "\u2c31\u2c46\u2c3d\u2c4f\u2c39", "buky", "", "", "", "", "", "", "163", "b", 2, "", "", "", "letters"),
     LETTER_3(3, "\u2c02", "\u2c32", "", "", "v", "vedi", "\u2c32\u2c51\u2c34\u2c51", "vedi", "", "", "", "", "", "", "44", "\u028b", 3, "", "", "", "to know"),
@@ -52,7 +52,7 @@ public enum GlagoliticLetter implements Letter {
     LETTER_29(29, "\u2c1e", "\u2c4e", "", "", "sh", "sha", "\u2c4e\u2c30", "sha", "", "", "", "", "", "", "156", "\u0283", 0, "", "", "", "silence/quiet"),
     LETTER_30(30, "\u2c1f", "\u2c4f", "", "", "o/e", "yer", "\u2c4f\u2c43\u2c4f", "yer'", "", "", "", "", "", "", "5", "\u026f", 0, "", "", "", ""),
     /**
-     * The capital and the lowercase are two code points each, so getNative and getFamily do not
+     * The capital and the lowercase are two code points each, so getCode and getFamily do not
      * always return a single character.
      */
     LETTER_31(31, "\u2c1f\u2c09", "\u2c4f\u2c39", "", "", "\u00fc", "yery", "\u2c35\u2c39\u2c43\u2c4f\u2c39", "yery", "", "", "", "", "", "", "3", "\u0268", 0, "", "", "", ""),
@@ -62,7 +62,7 @@ public enum GlagoliticLetter implements Letter {
     LETTER_35(35, "\u2c23", "\u2c53", "", "", "yu", "yu", "\u2c53", "yu", "", "", "", "", "", "", "", "ju", 0, "", "", "", ""),
     /**
      * The square brackets in the name columns of these rows are stored as is. getWikipediaUrl and
-     * getUnicodeName return them unchanged.
+     * getScript return them unchanged.
      */
     LETTER_36(36, "\u2c24", "\u2c54", "", "", "\u1ebd", "small yus", "[\u2c54\u2c44\u2c50]", "\u1ebds'", "", "", "", "", "", "", "", "\u025b\u0303", 0, "", "", "", ""),
     LETTER_37(37, "\u2c27", "\u2c57", "", "", "j\u1ebd", "[small iotated yus]", "[\u2c57\u2c40\u2c44\u2c50]", "j\u1ebdns'", "", "", "", "", "", "", "", "j\u025b\u0303", 0, "", "", "", ""),
@@ -76,7 +76,7 @@ public enum GlagoliticLetter implements Letter {
      * instance, so any reassignment is visible to every user.
      */
     String letter, lowercase, variant, variantLowercase, transliteration, letterName, nativeName, romanizedName;
-    ArrayList<Sound> sounds;
+    ArrayList<Identifiable> sounds;
     ArrayList<String> ipa;
 
     // Only part of the table columns is kept; the others are ignored.
@@ -93,7 +93,7 @@ public enum GlagoliticLetter implements Letter {
         this.romanizedName = romanizedName;
         // Parsed once during enum class initialisation. An exception from either parser prevents
         // the whole enum from loading.
-        this.sounds = TextUtils2.parseSounds(sounds);
+        this.sounds = TextUtils2.parsePhones(sounds);
         this.ipa = TextUtils2.splitSymbols(ipa);
     }
 
@@ -105,7 +105,7 @@ public enum GlagoliticLetter implements Letter {
     @Override
     public ArrayList<String> getAlternateNames() {
         // Returns the stored list itself, not a copy, so a caller's change alters this constant
-        // for all callers. getSeparators behaves the same.
+        // for all callers. getPhonemes behaves the same.
         return ipa;
     }
 
@@ -115,7 +115,7 @@ public enum GlagoliticLetter implements Letter {
     }
 
     @Override
-    public String getNative() {
+    public String getCode() {
         return letter;
     }
 
@@ -127,12 +127,12 @@ public enum GlagoliticLetter implements Letter {
     }
 
     @Override
-    public ArrayList<Sound> getSeparators() {
+    public ArrayList<Identifiable> getPhonemes() {
         return sounds;
     }
 
     @Override
-    public String toLongString() {
+    public String getRegion() {
         String lowercasePart = TextUtils2.isEmpty(lowercase) ? "" : " " + lowercase;
         String variantPart = TextUtils2.isEmpty(variant) ? "" : " " + variant;
         String variantLowercasePart = TextUtils2.isEmpty(variantLowercase) ? "" : " " + variantLowercase;
@@ -140,7 +140,7 @@ public enum GlagoliticLetter implements Letter {
     }
 
     @Override
-    public String getUnicodeName() {
+    public String getScript() {
         return nativeName;
     }
 

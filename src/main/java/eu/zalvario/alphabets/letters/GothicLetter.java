@@ -3,7 +3,7 @@ package eu.zalvario.alphabets.letters;
 import java.util.ArrayList;
 import eu.zalvario.alphabets.affricates.Identifiable;
 import eu.zalvario.alphabets.model.Language;
-import eu.zalvario.alphabets.core.util.TextUtils;
+import eu.zalvario.alphabets.util.TextUtils2;
 
 /**
  * Each constant describes one Gothic letter. The constructor reads its arguments by position, so
@@ -413,7 +413,7 @@ public enum GothicLetter implements Language {
 
     /**
      * This row and LETTER_27 carry "-" for display name, name, script and phonemes, and empty
-     * decval and mltpl. As a result, getDisplayName returns "-" and both lists are built from
+     * decval and mltpl. As a result, getNativeName returns "-" and both lists are built from
      * empty text.
      */
     LETTER_18(
@@ -704,8 +704,8 @@ public enum GothicLetter implements Language {
         // Both parses run once per constant while the enum class initialises. An exception thrown
         // here fails initialisation of the whole enum, and later uses of the class then throw
         // NoClassDefFoundError.
-        this.codes = TextUtils.parsePhones(decval);
-        this.alternateNames = TextUtils.splitSymbols(mltpl);
+        this.codes = TextUtils2.parsePhones(decval);
+        this.alternateNames = TextUtils2.splitSymbols(mltpl);
 
     }
 
@@ -724,15 +724,15 @@ public enum GothicLetter implements Language {
      */
     @Override
     public String getRegion() {
-        String familyPart = TextUtils.isEmpty(this.family) ? "" : " " + this.family;
-        String regionPart = TextUtils.isEmpty(this.region) ? "" : " " + this.region;
-        String nativePart = !TextUtils.isEmpty(this.nativeName) ? " " + this.nativeName : "";
+        String familyPart = TextUtils2.isEmpty(this.family) ? "" : " " + this.family;
+        String regionPart = TextUtils2.isEmpty(this.region) ? "" : " " + this.region;
+        String nativePart = !TextUtils2.isEmpty(this.nativeName) ? " " + this.nativeName : "";
         return this.code + familyPart + regionPart + nativePart;
     }
 
     @Override
     public String getDisplayName() {
-        return this.displayName;
+        return this.phonemes;
     }
 
     @Override
@@ -743,17 +743,16 @@ public enum GothicLetter implements Language {
     }
 
     /**
-     * Reads the phonemes field, which holds the 9th constructor argument, and not the nativeName
-     * field that getRegion uses. For LETTER_1 it returns "aza".
+     * The transliteration column, the 6th argument, as in every other letters/ enum.
      */
     @Override
     public String getNativeName() {
-        return this.phonemes;
+        return this.displayName;
     }
 
     /**
      * Holds the 7th constructor argument. In every Gothic row that argument is identical to the
-     * 9th, so this returns the same text as getNativeName.
+     * 9th, so this returns the same text as getDisplayName.
      */
     @Override
     public String getWikipediaUrl() {

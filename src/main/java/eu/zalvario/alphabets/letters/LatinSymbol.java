@@ -76,7 +76,7 @@ public enum LatinSymbol implements Language {
 
         this.examples = TextUtils2.parsePhones(examples);
 
-        this.keywords = TextUtils2.parseTokens(keywords);
+        this.keywords = TextUtils2.splitSymbols(keywords);
     }
 
     @Override

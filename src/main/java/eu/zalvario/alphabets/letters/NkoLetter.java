@@ -3,7 +3,7 @@ package eu.zalvario.alphabets.letters;
 import java.util.ArrayList;
 import eu.zalvario.alphabets.affricates.Identifiable;
 import eu.zalvario.alphabets.model.Language;
-import eu.zalvario.alphabets.core.util.TextUtils;
+import eu.zalvario.alphabets.util.TextUtils2;
 
 /**
  * Each constant describes one NKo character, using the same 22-argument positional layout as
@@ -1024,8 +1024,8 @@ public enum NkoLetter implements Language {
         this.phonemes = ipa;
         // Parsing happens once per constant during class initialisation. An exception here makes
         // the whole enum unusable, and later references to it throw NoClassDefFoundError.
-        this.codes = TextUtils.parsePhones(decval);
-        this.alternateNames = TextUtils.splitSymbols(mltpl);
+        this.codes = TextUtils2.parsePhones(decval);
+        this.alternateNames = TextUtils2.splitSymbols(mltpl);
 
     }
 
@@ -1044,15 +1044,15 @@ public enum NkoLetter implements Language {
      */
     @Override
     public String getRegion() {
-        String familyPart = TextUtils.isEmpty(this.family) ? "" : " " + this.family;
-        String regionPart = TextUtils.isEmpty(this.region) ? "" : " " + this.region;
-        String nativePart = !TextUtils.isEmpty(this.nativeName) ? " " + this.nativeName : "";
+        String familyPart = TextUtils2.isEmpty(this.family) ? "" : " " + this.family;
+        String regionPart = TextUtils2.isEmpty(this.region) ? "" : " " + this.region;
+        String nativePart = !TextUtils2.isEmpty(this.nativeName) ? " " + this.nativeName : "";
         return this.code + familyPart + regionPart + nativePart;
     }
 
     @Override
     public String getDisplayName() {
-        return this.displayName;
+        return this.phonemes;
     }
 
     @Override
@@ -1063,12 +1063,11 @@ public enum NkoLetter implements Language {
     }
 
     /**
-     * Reads phonemes, which holds the 9th argument. That argument is empty in every NKo row, so
-     * this never returns a character or a transcription here.
+     * The transliteration column, the 6th argument, as in every other letters/ enum.
      */
     @Override
     public String getNativeName() {
-        return this.phonemes;
+        return this.displayName;
     }
 
     /**

@@ -1079,7 +1079,7 @@ public enum NonPulmonicIpa implements Language {
 
         this.examples = TextUtils2.parsePhones(examples);
 
-        this.keywords = TextUtils2.parseTokens(keywords);
+        this.keywords = TextUtils2.splitSymbols(keywords);
     }
 
     /**

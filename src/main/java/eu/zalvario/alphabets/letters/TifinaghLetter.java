@@ -1,7 +1,7 @@
 package eu.zalvario.alphabets.letters;
 
-import eu.zalvario.alphabets.letters.Letter;
-import eu.zalvario.alphabets.data.phonetics.ipa.Sound;
+import eu.zalvario.alphabets.model.Language;
+import eu.zalvario.alphabets.affricates.Identifiable;
 import eu.zalvario.alphabets.util.TextUtils2;
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * transliteration, and the parsed sounds and ipa columns are stored. Position, code point and
  * numeric value are dropped, so ordinal() is the only order left.
  */
-public enum TifinaghLetter implements Letter {
+public enum TifinaghLetter implements Language {
     /**
      * In this table the sounds and ipa columns always hold the same number of ';'-separated
      * entries, e.g. "34;31" beside "a;æ".
@@ -63,7 +63,7 @@ public enum TifinaghLetter implements Letter {
      * one shared instance, so any reassignment is seen by every user.
      */
     String letter, lowercase, variant, variantLowercase, transliteration, letterName, nativeName, romanizedName;
-    ArrayList<Sound> sounds;
+    ArrayList<Identifiable> sounds;
     ArrayList<String> ipa;
 
     // Only part of the table columns is kept; the others are ignored.
@@ -80,7 +80,7 @@ public enum TifinaghLetter implements Letter {
         this.romanizedName = romanizedName;
         // Both columns are parsed once, while the enum class initialises. An exception from either
         // parser makes the whole enum fail to load.
-        this.sounds = TextUtils2.parseSounds(sounds);
+        this.sounds = TextUtils2.parsePhones(sounds);
         this.ipa = TextUtils2.splitSymbols(ipa);
     }
 
@@ -93,7 +93,7 @@ public enum TifinaghLetter implements Letter {
     @Override
     public ArrayList<String> getAlternateNames() {
         // Returns the stored list itself, not a copy, so a caller that changes it changes this
-        // constant for everyone. getSeparators does the same.
+        // constant for everyone. getPhonemes does the same.
         return ipa;
     }
 
@@ -103,7 +103,7 @@ public enum TifinaghLetter implements Letter {
     }
 
     @Override
-    public String getNative() {
+    public String getCode() {
         return letter;
     }
 
@@ -115,12 +115,12 @@ public enum TifinaghLetter implements Letter {
     }
 
     @Override
-    public ArrayList<Sound> getSeparators() {
+    public ArrayList<Identifiable> getPhonemes() {
         return sounds;
     }
 
     @Override
-    public String toLongString() {
+    public String getRegion() {
         // Each optional form is added with one leading space only when it is non-empty. All three
         // columns are empty in this table, so the result is always just the letter, e.g. "ⴀ" for
         // LETTER_1.
@@ -131,7 +131,7 @@ public enum TifinaghLetter implements Letter {
     }
 
     @Override
-    public String getUnicodeName() {
+    public String getScript() {
         return nativeName;
     }
 

@@ -1,6 +1,6 @@
 package eu.zalvario.alphabets.letters;
 
-import eu.zalvario.alphabets.data.model.Language;
+import eu.zalvario.alphabets.model.Language;
 import eu.zalvario.alphabets.affricates.Identifiable;
 import eu.zalvario.alphabets.util.TextUtils2;
 

@@ -1,8 +1,7 @@
 package eu.zalvario.alphabets.util;
 
 import eu.zalvario.alphabets.languages.Alphabet;
-import eu.zalvario.alphabets.data.languages.IsoLanguage;
-import eu.zalvario.alphabets.data.model.Language;
+import eu.zalvario.alphabets.model.Language;
 import eu.zalvario.alphabets.affricates.Affricate;
 import eu.zalvario.alphabets.affricates.Consonant;
 import eu.zalvario.alphabets.affricates.Identifiable;
@@ -62,27 +61,27 @@ public class TextUtils2 {
 		// The first matching id wins in this enum order, so an id in two enums resolves to the
 		// earlier one.
 		for (Consonant c : Consonant.values()) {
-			if (c.getId() == id) {
+			if (c.getCode() == id) {
 				return c;
 			}
 		}
 		for (Vowel vowel : Vowel.values()) {
-			if (vowel.getId() == id) {
+			if (vowel.getIndex() == id) {
 				return vowel;
 			}
 		}
 		for (IpaConsonant c : IpaConsonant.values()) {
-			if (c.getId() == id) {
+			if (c.getCode() == id) {
 				return c;
 			}
 		}
 		for (NonPulmonicConsonant c : NonPulmonicConsonant.values()) {
-			if (c.getId() == id) {
+			if (c.getCode() == id) {
 				return c;
 			}
 		}
 		for (Affricate affricate : Affricate.values()) {
-			if (affricate.getId() == id) {
+			if (affricate.getCode() == id) {
 				return affricate;
 			}
 		}
@@ -101,16 +100,16 @@ public class TextUtils2 {
 		return ret;
 	}
 
-	public static ArrayList<IsoLanguage> parseTokens(String surrogates) {
+	public static ArrayList<eu.zalvario.alphabets.languages.Language> parseTokens(String surrogates) {
 		if (surrogates == null || surrogates.isEmpty()) {
 			return null;
 		}
 		String ret = surrogates;
 		String[] iso = ret.split(";");
-		ArrayList<IsoLanguage> langs = new ArrayList<IsoLanguage>();
+		ArrayList<eu.zalvario.alphabets.languages.Language> langs = new ArrayList<eu.zalvario.alphabets.languages.Language>();
 
 		for (String code : iso) {
-			IsoLanguage fromCode = IsoLanguage.fromCode(code);
+			eu.zalvario.alphabets.languages.Language fromCode = eu.zalvario.alphabets.languages.Language.fromCode(code);
 			// Unrecognized codes are dropped, so the result can be empty.
 			if (fromCode != null) {
 				langs.add(fromCode);

@@ -1,0 +1,39 @@
+package eu.zalvario.alphabets.languages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import eu.zalvario.alphabets.affricates.Consonant;
+import eu.zalvario.alphabets.language.SupportedLanguage;
+import eu.zalvario.alphabets.model.Language;
+
+public class LatinModernEnglishTest {
+
+    @Test
+    public void lettersGiveWhatTheScreensRead() {
+        Alphabet latin = Alphabet.LATIN_MODERN_ENGLISH;
+        assertEquals(26, latin.getExamples().size());
+        Language b = latin.getExamples().get(1);
+        assertEquals("b", b.getCode());
+        assertEquals("b B", b.getRegion());
+        assertEquals("bee", b.getWikipediaUrl());
+        assertEquals("b", b.getNativeName());
+        assertEquals("b", b.getAlternateNames().get(0));
+        assertEquals(Consonant.VOICED_BILABIAL_STOP, b.getPhonemes().get(0));
+        assertEquals("voiced_bilabial_plosive", b.getPhonemes().get(0).getIdentifier());
+    }
+
+    @Test
+    public void alphabetFieldsAsTheDetailScreenReadsThem() {
+        Alphabet latin = Alphabet.LATIN_MODERN_ENGLISH;
+        assertEquals(latin, Alphabet.fromCode(1));
+        assertEquals("Lateinisch (Englisch)", latin.getName(SupportedLanguage.GERMAN));
+        assertEquals("Aa", latin.getLeadingName());
+        assertEquals(eu.zalvario.alphabets.languages.Language.ENGLISH, latin.getRules());
+        assertTrue(latin.getLanguages().contains(eu.zalvario.alphabets.languages.Language.LATIN));
+        assertEquals(eu.zalvario.alphabets.languages.Language.LATIN, latin.getCaseMapping());
+        assertTrue(latin.getDisplayName().contains("omniglot"));
+    }
+}
