@@ -2,12 +2,13 @@ package eu.zalvario.alphabets;
 
 import android.content.Context;
 
-import c.o.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import eu.zalvario.alphabets.helpers.LocaleHelper;
 import eu.zalvario.alphabets.session.SessionState;
 
-public class AlphabetsApplication extends b_2 {
+public class AlphabetsApplication extends MultiDexApplication {
 
     /**
      * Set only in onCreate, so getInstance() returns null until the application has been created.
@@ -25,7 +26,7 @@ public class AlphabetsApplication extends b_2 {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(LocaleHelper.wrapWithDefaultOrLocale(base, "en"));
-        c.o.a.k(this);
+        MultiDex.install(this);
     }
 
     @Override

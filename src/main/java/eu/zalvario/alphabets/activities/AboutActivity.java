@@ -81,15 +81,15 @@ public class AboutActivity extends BaseActivity {
 
         SessionState.getInstance();
         toolbar.setTitle(R.string.about_toolbar_title);
-        J(toolbar);
+        setSupportActionBar(toolbar);
 
         fab.setOnClickListener(view -> onFabClick(view));
 
-        if (B() != null) {
-            B().s(true);
-            B().r(true);
-            B().u(true);
-            B().t(R.drawable.back_icon);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_icon);
         }
 
         originalNameText.setText(R.string.learn_toast_original_name_default);

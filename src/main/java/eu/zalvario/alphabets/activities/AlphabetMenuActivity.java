@@ -44,7 +44,7 @@ import java.util.Locale;
  * Detail screen for the current alphabet. App bar offsets drive fades of the header and the
  * toolbar title, and scrolling re-pins the avatar in its collapsed geometry.
  */
-public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.e {
+public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.OnOffsetChangedListener {
 
     private Toolbar toolbar;
     private AppCompatTextView toolbarTitle;
@@ -52,7 +52,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.e
     private LinearLayout headerContainer;
     private AppBarLayout appBar;
     private RecyclerView languagesList;
-    private RecyclerView.n layoutManager;
+    private RecyclerView.LayoutManager layoutManager;
     private LanguageAdapter languagesAdapter;
     private ImageView headerImage;
     private AlphabetAvatarView avatar;
@@ -116,7 +116,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.e
      * the title hides.
      */
     @Override
-    public void e(final AppBarLayout appBarLayout, final int verticalOffset) {
+    public void onOffsetChanged(final AppBarLayout appBarLayout, final int verticalOffset) {
         // Fraction of the app bar that has been scrolled away
         float visibleRatio = ((float) Math.abs(verticalOffset) / (float) appBarLayout.getTotalScrollRange());
 
@@ -172,7 +172,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.e
         scrollView = (NestedScrollView) findViewById(R.id.alphabet_menu_scroll_view);
         headerContainer = (LinearLayout) findViewById(R.id.alphabet_menu_header_container);
         appBar = (AppBarLayout) findViewById(R.id.appbar_alphabet_menu);
-        appBar.b(this);
+        appBar.addOnOffsetChangedListener(this);
         languagesList = (RecyclerView) findViewById(R.id.alphabet_menu_languages_list);
         headerImage = (ImageView) findViewById(R.id.alphabet_menu_header_image);
         avatar = (AlphabetAvatarView) findViewById(R.id.alphabet_menu_avatar);
@@ -230,12 +230,12 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.e
         // fades with scrolling.
         toolbar.setTitle("");
         toolbarTitle.setText(getAlphabet().getName(getProgress()));
-        J(toolbar);
-        if (B() != null) {
-            B().s(true);
-            B().r(true);
-            B().u(true);
-            B().t(R.drawable.back_icon);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_icon);
         }
 
         layoutManager = new LinearLayoutManager(this);
@@ -246,7 +246,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.e
 
         FontHelper.setText(originalName, getAlphabet().getName(SupportedLanguage.ORIGINAL));
 
-        FontHelper.setText(firstLetters, getAlphabet().getLetters());
+        FontHelper.setText(firstLetters, getAlphabet().getSymbol());
 
         if (!FontHelper.isEmpty(getAlphabet().getShortName(getProgress()))) {
             // Each "<br>" becomes a blank line, e.g. "a<br>b" shows as two paragraphs.
@@ -415,12 +415,12 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.e
         FontHelper.setLink(omniglotReference, getAlphabet().getDisplayName(), getString(R.string.alphabet_menu_reference_omniglot));
         FontHelper.setLink(scriptSourceReference, getAlphabet().getDescription(), getString(R.string.alphabet_menu_reference_scriptsource));
 
-        CoordinatorLayout.f params = (CoordinatorLayout.f) avatar.getLayoutParams();
-        AlphabetAvatarViewBehavior behavior = (AlphabetAvatarViewBehavior) params.f();
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) avatar.getLayoutParams();
+        AlphabetAvatarViewBehavior behavior = (AlphabetAvatarViewBehavior) params.getBehavior();
         // If behavior is null, the avatar fields keep their earlier values (0 on first resume),
         // and scrolling applies those.
         if (behavior != null) {
-            avatarWidth = (int) behavior.getCollapsedSize();
+            avatarWidth = (int) behavior.getMinSize();
             // Three content insets from the left, e.g. an inset of 16 px gives x = 48.
             avatarX = getResources().getDimensionPixelOffset(R.dimen.abc_action_bar_content_inset_material) * 3;
             TypedValue value = new TypedValue();
@@ -431,19 +431,19 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.e
             // Centers the avatar vertically in the action bar, e.g. height 56 and width 40 give y
             // = 8. If actionBarSize does not resolve, the height stays 0 and y is negative.
             avatarY = (actionBarHeight - avatarWidth) / 2f;
-            avatarTextSize = behavior.getCollapsedTextSize();
+            avatarTextSize = behavior.getMinTextSize();
         }
 
-        params.c_4 = Gravity.CENTER;
+        params.gravity = Gravity.CENTER;
         avatar.setLayoutParams(params);
 
         // The lambda captures params, so every scroll mutates and reapplies this same params
         // object.
-        scrollView.setOnScrollChangeListener((NestedScrollView.b_2) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(params, v, scrollX, scrollY, oldScrollX, oldScrollY));
+        scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(params, v, scrollX, scrollY, oldScrollX, oldScrollY));
     }
 
     // Re-applies the collapsed avatar position and size on every scroll
-    private void onScrollChanged(CoordinatorLayout.f avatarParams, NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    private void onScrollChanged(CoordinatorLayout.LayoutParams avatarParams, NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         avatar.setX(avatarX);
         avatar.setY(avatarY);
         avatar.setTextSize(avatarTextSize);

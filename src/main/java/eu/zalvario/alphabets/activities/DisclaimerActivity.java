@@ -66,15 +66,15 @@ public class DisclaimerActivity extends BaseActivity {
         super.onResume();
 
         toolbar.setTitle(R.string.disclaimer_toolbar_title);
-        J(toolbar);
+        setSupportActionBar(toolbar);
 
         fab.setOnClickListener(view -> onFabClick(view));
 
-        if (B() != null) {
-            B().s(true);
-            B().r(true);
-            B().u(true);
-            B().t(R.drawable.back_icon);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_icon);
         }
     }
 

@@ -36,7 +36,7 @@ import java.util.Arrays;
  * Screen for picking a quiz's question count and its origin and target question types. It also
  * fades the header and toolbar as the app bar collapses.
  */
-public class QuizMenuActivity extends BaseActivity implements AdapterView.OnItemSelectedListener, AppBarLayout.e {
+public class QuizMenuActivity extends BaseActivity implements AdapterView.OnItemSelectedListener, AppBarLayout.OnOffsetChangedListener {
 
     private AppBarLayout appBar;
     private Toolbar toolbar;
@@ -150,7 +150,7 @@ public class QuizMenuActivity extends BaseActivity implements AdapterView.OnItem
     }
 
     @Override
-    public void e(AppBarLayout appBarLayout, int offset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         // Collapsed fraction: offset -120 with range 240 gives 0.5. Offset 0 with range 0 gives
         // NaN, which fails every threshold, so nothing fades.
         float percentage = ((float)Math.abs(offset)) / appBarLayout.getTotalScrollRange();
@@ -197,7 +197,7 @@ public class QuizMenuActivity extends BaseActivity implements AdapterView.OnItem
         toolbar = findViewById(R.id.toolbar);
         titleView = findViewById(R.id.quiz_menu_toolbar_title);
         appBar = findViewById(R.id.appbar_quiz_menu);
-        appBar.b(this);
+        appBar.addOnOffsetChangedListener(this);
         headerContainer = findViewById(R.id.quiz_menu_header_container);
         headerImage = findViewById(R.id.quiz_menu_header_image);
         headerTitle = findViewById(R.id.quiz_menu_header_title);
@@ -241,10 +241,10 @@ public class QuizMenuActivity extends BaseActivity implements AdapterView.OnItem
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().r(true);
-            getSupportActionBar().u(true);
-            getSupportActionBar().t(R.drawable.back_icon);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_icon);
         }
         // Without extras, the screen acts as the all-alphabets quiz from here on.
         if (quizType == null) {

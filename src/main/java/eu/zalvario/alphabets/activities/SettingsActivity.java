@@ -42,8 +42,8 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        obtainDelegate().n();
-        obtainDelegate().q(savedInstanceState);
+        obtainDelegate().installViewFactory();
+        obtainDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_settings_menu);
@@ -53,19 +53,19 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        obtainDelegate().r();
+        obtainDelegate().onDestroy();
     }
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        obtainDelegate().s(savedInstanceState);
+        obtainDelegate().onPostCreate(savedInstanceState);
     }
 
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        obtainDelegate().t();
+        obtainDelegate().onPostResume();
     }
 
     @Override
@@ -87,11 +87,11 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
     @Override
     protected void onStop() {
         super.onStop();
-        obtainDelegate().w();
+        obtainDelegate().onStop();
     }
 
     @Override
     public void setContentView(int layoutResId) {
-        obtainDelegate().B(layoutResId);
+        obtainDelegate().setContentView(layoutResId);
     }
 }

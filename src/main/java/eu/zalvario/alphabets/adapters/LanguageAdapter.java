@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import eu.zalvario.alphabets.R;
 import eu.zalvario.alphabets.languages.Alphabet;
-import eu.zalvario.alphabets.model.alphabet.Language;
+import eu.zalvario.alphabets.languages.Language;
 import eu.zalvario.alphabets.language.SupportedLanguage;
 
 /**

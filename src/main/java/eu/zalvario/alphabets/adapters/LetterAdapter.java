@@ -15,7 +15,7 @@ import eu.zalvario.alphabets.R;
 import eu.zalvario.alphabets.activities.ListActivity;
 import eu.zalvario.alphabets.helpers.FontHelper;
 import eu.zalvario.alphabets.languages.Alphabet;
-import eu.zalvario.alphabets.model.letter.Letter;
+import eu.zalvario.alphabets.model.Language;
 import eu.zalvario.alphabets.util.TextUtils2;
 import eu.zalvario.alphabets.session.SessionState;
 import eu.zalvario.alphabets.audio.RawResourceLookup;
@@ -48,7 +48,7 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Letter l = alphabet.getExamples().get(position);
+        Language l = alphabet.getExamples().get(position);
         LetterViewHolder rowViewHolder = (LetterViewHolder) holder;
         rowViewHolder.glyphView.setText(l.getRegion());
         rowViewHolder.glyphView.setTextColor(ContextCompat.getColor(context, R.color.default_text));
@@ -75,7 +75,7 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
     }
 
-    private void onLetterClicked(int resourceId, View view, Letter l, View rowView) {
+    private void onLetterClicked(int resourceId, View view, Language l, View rowView) {
         // The adapter's context must be a ListActivity, or this cast throws.
         ListActivity activity = (ListActivity) context;
         Alphabet alphabet = SessionState.requireAlphabet(activity, null);

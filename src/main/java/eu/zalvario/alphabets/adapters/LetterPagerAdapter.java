@@ -3,24 +3,24 @@ package eu.zalvario.alphabets.adapters;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import eu.zalvario.alphabets.fragments.LearnFragment;
 import eu.zalvario.alphabets.languages.Alphabet;
-import eu.zalvario.alphabets.model.letter.Letter;
+import eu.zalvario.alphabets.model.Language;
 import eu.zalvario.alphabets.audio.RawResourceLookup;
 
 /**
  * One learn page per example letter; showDetails reaches every page unchanged.
  */
-public class LetterPagerAdapter extends s {
+public class LetterPagerAdapter extends FragmentStatePagerAdapter {
 
     private final Alphabet alphabet;
     private final Context context;
     private boolean showDetails;
 
-    public LetterPagerAdapter(n fm, Alphabet AlphabetSet, Context context, boolean showDetails) {
+    public LetterPagerAdapter(FragmentManager fm, Alphabet AlphabetSet, Context context, boolean showDetails) {
         super(fm);
         this.alphabet = AlphabetSet;
         this.context = context;
@@ -29,16 +29,16 @@ public class LetterPagerAdapter extends s {
 
     // number of pages
     @Override
-    public int c() {
+    public int getCount() {
         // A null example list means zero pages rather than an exception.
         return alphabet.getExamples() == null ? 0 : alphabet.getExamples().size();
     }
 
     // page fragment for the given position
     @Override
-    public Fragment n(int position) {
-        // Positions run below c(), so get(position) stays in range.
-        Letter l = alphabet.getExamples().get(position);
+    public Fragment getItem(int position) {
+        // Positions run below getCount(), so get(position) stays in range.
+        Language l = alphabet.getExamples().get(position);
         return LearnFragment.newInstance(
                 position,
               RawResourceLookup.getRawResourceId(context.getResources(), context.getPackageName(), l),

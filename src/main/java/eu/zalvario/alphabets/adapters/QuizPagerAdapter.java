@@ -4,8 +4,8 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import eu.zalvario.alphabets.activities.BaseActivity;
 import eu.zalvario.alphabets.domain.quiz.Quiz;
@@ -15,12 +15,12 @@ import eu.zalvario.alphabets.languages.Alphabet;
 /**
  * Quiz pages: one per exercise plus a final extra page, each built by QuizPageFactory.
  */
-public class QuizPagerAdapter extends s {
+public class QuizPagerAdapter extends FragmentStatePagerAdapter {
     private final Alphabet alphabet;
     private final SparseArray<Fragment> fragments = new SparseArray<>();
     private final Quiz quizSet;
 
-    public QuizPagerAdapter(BaseActivity activity, Alphabet as, Quiz qz, n fm) {
+    public QuizPagerAdapter(BaseActivity activity, Alphabet as, Quiz qz, FragmentManager fm) {
         super(fm);
         alphabet = as;
         quizSet = qz;
@@ -28,7 +28,7 @@ public class QuizPagerAdapter extends s {
 
     // number of pages: one per exercise plus one
     @Override
-    public int c() {
+    public int getCount() {
         // For example, 5 exercises give 6 pages at positions 0 to 5; a null list gives none.
         return quizSet.getExercises() == null ? 0
                 : quizSet.getExercises().size() + 1;
@@ -36,14 +36,14 @@ public class QuizPagerAdapter extends s {
 
     // item position: always "none", so pages are recreated
     @Override
-    public int d(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
     // instantiates the page and remembers its fragment
     @Override
-    public Object f(ViewGroup container, int position) {
-        Fragment fragment = (Fragment) super.f(container, position);
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
         // Keeps the latest fragment per position. A page built again at the same position replaces
         // the earlier entry.
         fragments.put(position, fragment);
@@ -52,7 +52,7 @@ public class QuizPagerAdapter extends s {
 
     // page fragment for the given position
     @Override
-    public Fragment n(int position) {
+    public Fragment getItem(int position) {
         // The last position equals the exercise count, one past the last exercise index, so the
         // factory gets that position too.
         return QuizPageFactory.newInstance(alphabet, quizSet, position);

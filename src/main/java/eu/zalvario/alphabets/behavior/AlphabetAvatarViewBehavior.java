@@ -36,7 +36,7 @@ public class AlphabetAvatarViewBehavior extends CoordinatorLayout.Behavior<Alpha
 
     if (attrs != null) {
       TypedArray styledAttrs = context
-          .obtainStyledAttributes(attrs, AlphabetStyleable.ALPHABET_AVATAR_VIEW);
+          .obtainStyledAttributes(attrs, AlphabetStyleable.secondAttrs);
       // These attributes are read but not used.
       styledAttrs.getDimension(2, 0);
       styledAttrs.getDimension(6, 0);

@@ -133,7 +133,7 @@ public class QuizPageFactory extends Fragment {
 
     /**
      * Arguments go into a Bundle so they outlive re-creation of the fragment. The keys must match
-     * those read back in h0.
+     * those read back in onCreate.
      */
     public static QuizPageFactory newInstance(Alphabet alphabet, Quiz quiz, int questionNumber) {
         QuizPageFactory fragment = new QuizPageFactory();
@@ -155,7 +155,7 @@ public class QuizPageFactory extends Fragment {
         if (sound == 1) {
             SoundPlayer.getSoundPool().play(SoundPlayer.getCorrectSoundId(), 1, 1, 0, 0, 1);
         } else if (sound == 0) {
-            SoundPlayer.getSoundPool().play(SoundPlayer.getWrongSoundId(), 1, 1, 0, 0, 1);
+            SoundPlayer.getSoundPool().play(SoundPlayer.getIncorrectSoundId(), 1, 1, 0, 0, 1);
         }
     }
 
@@ -231,8 +231,8 @@ public class QuizPageFactory extends Fragment {
      * returns. It falls through to the main menu only when the activity or context is missing.
      */
     @Override
-    public void E0() {
-        super.E0();
+    public void onStart() {
+        super.onStart();
         rootView.setBackgroundResource(theme.getDrawableRes());
 
         // The page after the last question shows the results
@@ -373,8 +373,8 @@ public class QuizPageFactory extends Fragment {
      * key and MEADOW theme stay.
      */
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         if (getContext() != null && getArguments() != null && getActivity() != null) {
             analytics = FirebaseAnalytics.getInstance(getContext());
