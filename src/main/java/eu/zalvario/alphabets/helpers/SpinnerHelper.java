@@ -52,7 +52,8 @@ public class SpinnerHelper {
     /**
      * The types the alphabet can ask or answer, judged on its first letter as
      * QuizQuestions.matchesFilter does. The all-alphabets quiz has no sound or cursive form, and
-     * only it asks for the alphabet's name.
+     * only it asks for the alphabet's name. The sound is the first phoneme of every letter (see
+     * QuizFactory.getDisplayText), so it needs one on each.
      */
     private static List<QuestionType> getQuestionTypes(Alphabet alphabet) {
         Language first = null;
@@ -60,7 +61,9 @@ public class SpinnerHelper {
             first = alphabet.getExamples().get(0);
         }
         List<QuestionType> types = new ArrayList<>();
-        types.add(QuestionType.SCRIPT_FORM);
+        if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getRegion()))) {
+            types.add(QuestionType.SCRIPT_FORM);
+        }
         if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getWikipediaUrl()))) {
             types.add(QuestionType.ENGLISH_NAME);
         }
@@ -75,10 +78,19 @@ public class SpinnerHelper {
         }
         if (alphabet == null) {
             types.add(QuestionType.ALPHABET_NAME);
-        } else {
+        } else if (hasSounds(alphabet)) {
             types.add(QuestionType.SOUND);
         }
         return types;
+    }
+
+    private static boolean hasSounds(Alphabet alphabet) {
+        for (Language letter : alphabet.getExamples()) {
+            if (letter.getPhonemes() == null || letter.getPhonemes().isEmpty() || letter.getPhonemes().get(0) == null) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static int getLabelRes(QuestionType type) {
