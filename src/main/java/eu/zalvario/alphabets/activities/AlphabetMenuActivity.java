@@ -86,10 +86,10 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
     private AppCompatTextView scriptSourceReference;
 
     /**
-     * Start state is header shown and title hidden, matching a ratio of 0. The flags must mirror
-     * what is on screen, or a fade is skipped or repeated.
+     * Both start shown, as the layout has them; the first offset callback (ratio 0) fades the title
+     * out. The flags must mirror what is on screen, or a fade is skipped or repeated.
      */
-    private boolean toolbarTitleVisible = false;
+    private boolean toolbarTitleVisible = true;
     private boolean headerContainerVisible = true;
 
     /**
