@@ -1,8 +1,5 @@
 package eu.zalvario.alphabets.direction;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import eu.zalvario.alphabets.language.SupportedLanguage;
 
 /**
@@ -18,25 +15,17 @@ public enum ReadingDirection {
             "de haut en bas", "dall'alto in basso", "de cima para baixo", "uppifrån och ned"),
     NONE("none", "cap", "keine", "ninguna", "aucune", "nessuna", "nenhuma", "ingen");
 
-    private final Map<SupportedLanguage, String> names = new HashMap<>();
+    private final LocalizedNames names;
 
     ReadingDirection(String english, String catalan, String german, String spanish, String french,
                      String italian, String portuguese, String swedish) {
-        names.put(SupportedLanguage.ENGLISH, english);
-        names.put(SupportedLanguage.CATALAN, catalan);
-        names.put(SupportedLanguage.GERMAN, german);
-        names.put(SupportedLanguage.SPANISH, spanish);
-        names.put(SupportedLanguage.FRENCH, french);
-        names.put(SupportedLanguage.ITALIAN, italian);
-        names.put(SupportedLanguage.PORTUGUESE, portuguese);
-        names.put(SupportedLanguage.SWEDISH, swedish);
+        names = new LocalizedNames(english, catalan, german, spanish, french, italian, portuguese, swedish);
     }
 
     /**
      * Falls back to English for a language without a name, such as ORIGINAL.
      */
     public String getName(SupportedLanguage language) {
-        String name = names.get(language);
-        return name != null ? name : names.get(SupportedLanguage.ENGLISH);
+        return names.get(language);
     }
 }
