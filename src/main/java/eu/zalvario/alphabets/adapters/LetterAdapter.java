@@ -83,6 +83,9 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // with.
         Background background = Background.fromId(alphabet.getLength());
         activity.playSound(resourceId, background.getAccentColor(), view);
+        if (l.getAlternateNames() == null || l.getAlternateNames().isEmpty()) {
+            return;
+        }
         Toast.makeText(
                 context,
                 String.format(

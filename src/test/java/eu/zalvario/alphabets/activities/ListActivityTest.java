@@ -1,6 +1,7 @@
 package eu.zalvario.alphabets.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static eu.zalvario.alphabets.activities.LearnActivityTest.openFromDetail;
 import static eu.zalvario.alphabets.activities.LearnActivityTest.recordSounds;
 
@@ -60,6 +61,15 @@ public class ListActivityTest {
         MainMenuTest.row(list(Alphabet.LATIN_MODERN_ENGLISH), 1).performClick();
         assertEquals(Collections.singletonList(R.raw.voiced_bilabial_plosive), sounds.get());
         assertEquals("Sound: [b]", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tappingARowWithASoundButNoIpaPlaysItWithoutAToast() {
+        Supplier<List<Integer>> sounds = recordSounds();
+        // Tengwar's tinco: a phoneme, no IPA list.
+        MainMenuTest.row(list(Alphabet.TENGWAR), 0).performClick();
+        assertEquals(Collections.singletonList(R.raw.voiceless_alveolar_plosive), sounds.get());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
