@@ -63,6 +63,8 @@ public class SearchableActivity extends BaseActivity {
         Intent intent = getIntent();
         if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
             String query = intent.getStringExtra(SearchManager.QUERY);
+            queryHandler = new SearchQueryHandler(this);
+            queryHandler.startQuery(0, null, Uri.parse("content://eu.zalvario.alphabets.search/" + SearchManager.SUGGEST_URI_PATH_QUERY + "/" + Uri.encode(query)), null, null, null, null);
         } else if (Intent.ACTION_VIEW.equals(intent.getAction())) {
             Uri data = intent.getData();
             queryHandler = new SearchQueryHandler(this);

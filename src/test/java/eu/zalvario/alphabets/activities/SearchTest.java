@@ -40,12 +40,10 @@ public class SearchTest {
         }
     }
 
-    @Test
-    public void pickingASuggestionOpensThatAlphabet() throws InterruptedException {
+    /** Starts SearchableActivity with the intent: it opens the alphabet's detail screen, once, with the session set. */
+    private static void assertOpens(Intent intent, Alphabet alphabet) throws InterruptedException {
         SessionState.setSelectedAlphabet(null);
-        Intent picked = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("content://eu.zalvario.alphabets.search/alphabet/" + Alphabet.ARMENIAN.ordinal()));
-        SearchableActivity activity = Robolectric.buildActivity(SearchableActivity.class, picked).setup().get();
+        SearchableActivity activity = Robolectric.buildActivity(SearchableActivity.class, intent).setup().get();
         Intent next = null;
         // the query runs on AsyncQueryHandler's worker thread, its answer comes back on the main looper
         for (int i = 0; i < 100 && next == null; i++) {
@@ -54,7 +52,18 @@ public class SearchTest {
             next = shadowOf(activity).getNextStartedActivity();
         }
         assertEquals(AlphabetMenuActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Alphabet.ARMENIAN, SessionState.requireAlphabet(activity, null));
+        assertEquals(alphabet, SessionState.requireAlphabet(activity, null));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void pickingASuggestionOpensThatAlphabet() throws InterruptedException {
+        assertOpens(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("content://eu.zalvario.alphabets.search/alphabet/" + Alphabet.ARMENIAN.ordinal())), Alphabet.ARMENIAN);
+    }
+
+    @Test
+    public void submittingTypedTextOpensTheFirstAlphabetWhoseNameHoldsIt() throws InterruptedException {
+        assertOpens(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "goth"), Alphabet.GOTHIC);
     }
 }
