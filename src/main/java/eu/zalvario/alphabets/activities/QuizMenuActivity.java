@@ -195,6 +195,7 @@ public class QuizMenuActivity extends BaseActivity implements AdapterView.OnItem
             quizType = Arrays.asList(QuizType.values()).get(ordinal);
         }
         toolbar = findViewById(R.id.toolbar);
+        fadeView(toolbar, 0, View.INVISIBLE);
         titleView = findViewById(R.id.quiz_menu_toolbar_title);
         appBar = findViewById(R.id.appbar_quiz_menu);
         appBar.addOnOffsetChangedListener(this);
