@@ -45,6 +45,8 @@ public class SearchableActivity extends BaseActivity {
                 if (activityRef.get() != null) {
                     Navigator.startActivity(activityRef.get(), AlphabetMenuActivity.class, Alphabet.values()[alphabetIndex].getEnglishName());
                 }
+            } else if (cursor != null) {
+                cursor.close();
             }
         }
     }
