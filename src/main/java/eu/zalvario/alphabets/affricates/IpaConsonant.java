@@ -27,7 +27,7 @@ public enum IpaConsonant implements Identifiable, Serializable {
             PlaceOfArticulation.LABIO_VELAR, MannerOfArticulation.APPROXIMANT,
             AirstreamMechanism.EGRESSIVE,
             "https://en.wikipedia.org/wiki/Voiceless_labialized_velar_approximant",
-            "Voiceless labialized velar approximant", "voiceless_dorso_palatal_velar_fricative"),
+            "Voiceless labialized velar approximant", "voiceless_labialized_velar_approximant"),
     LABIO_VELAR_APPROXIMANT(191,"w", Voicing.VOICED, SecondaryArticulation.OTHER,
             PlaceOfArticulation.LABIO_VELAR, MannerOfArticulation.APPROXIMANT,
             AirstreamMechanism.EGRESSIVE,
