@@ -201,7 +201,7 @@ public class LearnFragment extends Fragment
          }
 
          if (FontHelper.isEmpty(letter.getDisplayName()) ||
-               letter.getScript().equals(letter.getDisplayName()) ||
+               letter.getDisplayName().equals(letter.getScript()) ||
                letter.getWikipediaUrl().equals(letter.getDisplayName()) ||
                letter.getCode().equals(letter.getScript()))
          {
