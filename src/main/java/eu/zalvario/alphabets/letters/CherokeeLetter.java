@@ -78,7 +78,11 @@ public enum CherokeeLetter implements Language{
     LETTER_52(52, "Ꮣ", "", "", "", "da", "da", "", "", "", "", "13D3", "ABA3", "", "", "161", "d", 0, "", "", "", ""),
     LETTER_53(53, "Ꮤ", "", "", "", "ta", "ta", "", "", "", "", "13D4", "ABA4", "", "", "160", "t", 0, "", "", "", ""),
     LETTER_54(54, "Ꮥ", "", "", "", "de", "de", "", "", "", "", "13D5", "ABA5", "", "", "", "", 0, "", "", "", ""),
-    LETTER_55(55, "Ꮥ", "", "", "", "de", "de", "", "", "", "", "13D5", "ABA5", "", "", "", "", 0, "", "", "", ""),
+    /**
+     * Ᏽ (13F5) sits here out of code-point order, and its lowercase form is in the main Cherokee
+     * block (13FD).
+     */
+    LETTER_55(55, "Ᏽ", "", "", "", "mv", "mv", "", "", "", "", "13F5", "13FD", "", "", "", "", 0, "", "", "", ""),
     LETTER_56(56, "Ꮦ", "", "", "", "te", "te", "", "", "", "", "13D6", "ABA6", "", "", "", "", 0, "", "", "", ""),
     LETTER_57(57, "Ꮧ", "", "", "", "di", "di", "", "", "", "", "13D7", "ABA7", "", "", "", "", 0, "", "", "", ""),
     LETTER_58(58, "Ꮨ", "", "", "", "ti", "ti", "", "", "", "", "13D8", "ABA8", "", "", "", "", 0, "", "", "", ""),
@@ -107,7 +111,7 @@ public enum CherokeeLetter implements Language{
     LETTER_81(81, "Ꮿ", "", "", "", "ya", "ya", "", "", "", "", "13EF", "ABBF", "", "", "46", "j", 0, "", "", "", ""),
     /**
      * From here on the lowercase column points into the main Cherokee block (13F8 to 13FC) instead
-     * of the AB70 range used above. Unicode places the small forms of ye through yv there.
+     * of the AB70 range used above, except by LETTER_55. Unicode places the small forms of ye through yv there.
      */
     LETTER_82(82, "Ᏸ", "", "", "", "ye", "ye", "", "", "", "", "13F0", "13F8", "", "", "", "", 0, "", "", "", ""),
     LETTER_83(83, "Ᏹ", "", "", "", "yi", "yi", "", "", "", "", "13F1", "13F9", "", "", "", "", 0, "", "", "", ""),
