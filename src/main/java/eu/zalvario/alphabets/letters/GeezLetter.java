@@ -13,8 +13,7 @@ import java.util.ArrayList;
 public enum GeezLetter implements Language {
 	/**
 	 * Transliterations repeat: "h" on LETTER_1, 3, 14 and 19, "ʾ" on LETTER_17 and 21, "s'" on
-	 * LETTER_31 and 32. Codes repeat too ("162" on LETTER_30 and 34). Neither column identifies a
-	 * single letter.
+	 * LETTER_31 and 32. That column does not identify a single letter.
 	 */
 	LETTER_1(1, "ሀ", "", "", "", "h", "hoy", "ሆይ", "hoyə", "", "", "1200", "", "", "", "125", "ɦ", 0, "", "", "", ""),
 	LETTER_2(2, "ለ", "", "", "", "l", "lawi", "ላዊ", "lawi", "", "", "1208", "", "", "", "72", "l", 0, "", "", "", ""),
@@ -70,7 +69,7 @@ public enum GeezLetter implements Language {
 			"", ""),
 	LETTER_29(29, "ጨ", "", "", "", "č'", "che-teyt", "ጨ-ጠይት", "č'ä-t'äyətə", "", "", "1328", "", "", "", "283", "t̠ʃʼ",
 			0, "", "", "", ""),
-	LETTER_30(30, "ጰ", "", "", "", "p'", "peyt", "ጰይት", "p'äyətə", "", "", "1330", "", "", "", "162", "pʼ", 0, "", "", "",
+	LETTER_30(30, "ጰ", "", "", "", "p'", "peyt", "ጰይት", "p'äyətə", "", "", "1330", "", "", "", "203", "pʼ", 0, "", "", "",
 			""),
 	LETTER_31(31, "ጸ", "", "", "", "s'", "sedey", "ጸደይ", "s'ädäyə", "", "", "1338", "", "", "", "282", "tsʼ", 0, "", "",
 			"", ""),
