@@ -17,7 +17,7 @@ public enum GlagoliticLetter implements Language {
     LETTER_5(5, "\u2c04", "\u2c34", "", "", "d", "dobro", "\u2c34\u2c41\u2c31\u2c43\u2c41", "dobro", "", "", "", "", "", "", "161", "d", 5, "", "", "", "kindness/good"),
     LETTER_6(6, "\u2c05", "\u2c35", "", "", "e", "jest", "\u2c35\u2c44\u2c45\u2c4f", "jest'", "", "", "", "", "", "", "25", "\u025b", 6, "", "", "", "is/exists"),
     LETTER_7(7, "\u2c06", "\u2c36", "", "", "\u017e", "zhivete", "\u2c36\u2c39\u2c32\u2c51\u2c45\u2c35", "zhivete", "", "", "", "", "", "", "157", "\u0292", 7, "", "", "", "life/live"),
-    LETTER_8(8, "\u2c07", "\u2c37", "", "", "dz", "dzelo", "\u2c37\u2c51\u2c3e\u2c41", "dzelo", "", "", "", "", "", "", "145", "d\u0361\u0361z", 8, "", "", "", "very"),
+    LETTER_8(8, "\u2c07", "\u2c37", "", "", "dz", "dzelo", "\u2c37\u2c51\u2c3e\u2c41", "dzelo", "", "", "", "", "", "", "145", "d\u0361z", 8, "", "", "", "very"),
     LETTER_9(9, "\u2c08", "\u2c38", "", "", "z", "zemlja", "\u2c38\u2c35\u2c3f\u2c3e\u2c30", "zemlja", "", "", "", "", "", "", "153", "z", 9, "", "", "", "earth/ground/soil"),
     LETTER_10(10, "\u2c09", "\u2c39", "\u2c0a", "\u2c3a", "i", "izhe", "\u2c39\u2c36\u2c35", "izhe", "", "", "", "", "", "", "1;46", "i;j", 10, "", "", "", "which is/the"),
     LETTER_11(11, "\u2c0b", "\u2c3b", "", "", "i", "i", "\u2c39", "i", "", "", "", "", "", "", "1;46", "i;j", 20, "", "", "", "and (&)"),
