@@ -58,7 +58,7 @@ public enum ImperialAramaicLetter implements Language {
   LETTER_20(20, ""+new String(Character.toChars(Integer.parseInt("10853", 16))),			"", "", "", 
           "r", "rēsh","","rēsh","","","10853","","","","181","r",0,"","","",""),
     LETTER_21(21, ""+new String(Character.toChars(Integer.parseInt("10854", 16))),			"", "", "", 
-            "s", "shin","","shin","","","10854","","","","156","ʃ",0,"","","",""),
+            "š", "shin","","shin","","","10854","","","","156","ʃ",0,"","","",""),
    LETTER_22(22, ""+new String(Character.toChars(Integer.parseInt("10855", 16))),			"", "", "", 
            "t", "taw","","taw","","","10855","","","","160;124","t;θ",0,"","","","");
 
