@@ -15,6 +15,9 @@ import eu.zalvario.alphabets.letters.ArabicLetter;
 import eu.zalvario.alphabets.letters.BrailleLetter;
 import eu.zalvario.alphabets.letters.Consonant;
 import eu.zalvario.alphabets.letters.LatinLetter;
+import eu.zalvario.alphabets.letters.MalayalamLetter;
+import eu.zalvario.alphabets.letters.NonPulmonicIpa;
+import eu.zalvario.alphabets.letters.PhoneticLetter;
 import eu.zalvario.alphabets.model.Language;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +45,13 @@ public class RawResourceLookupTest {
         assertEquals(0, sound(BrailleLetter.LETTER_1));   // no phonemes
         assertEquals(0, sound(ArabicLetter.LETTER_14));   // an id no phoneme enum holds
         assertEquals(0, sound(Consonant.LETTER_1));       // a phoneme with an empty identifier
+    }
+
+    @Test
+    public void eachLetterPlaysItsOwnSoundNotANeighboursOne() {
+        assertEquals(R.raw.voiceless_labialized_velar_approximant, sound(PhoneticLetter.LETTER_1)); // ʍ
+        assertEquals(0, sound(NonPulmonicIpa.LETTER_24));                   // ʘ̬ has no sound
+        assertEquals(R.raw.dental_click, sound(NonPulmonicIpa.LETTER_25)); // ǀ
+        assertEquals(R.raw.open_front_unrounded_vowel, sound(MalayalamLetter.LETTER_37)); // അ a
     }
 }
