@@ -246,19 +246,19 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
 
         FontHelper.setText(originalName, getAlphabet().getName(SupportedLanguage.ORIGINAL));
 
-        FontHelper.setText(firstLetters, getAlphabet().getSymbol());
+        FontHelper.setText(firstLetters, getAlphabet().getFirstLetters());
 
-        if (!FontHelper.isEmpty(getAlphabet().getShortName(getProgress()))) {
+        if (!FontHelper.isEmpty(getAlphabet().getDescription(getProgress()))) {
             // Each "<br>" becomes a blank line, e.g. "a<br>b" shows as two paragraphs.
-            description.setText(getAlphabet().getShortName(getProgress()).replace("<br>", "\n\n"));
+            description.setText(getAlphabet().getDescription(getProgress()).replace("<br>", "\n\n"));
         }
 
         // Each optional section sets visibility in both branches, because onResume runs again on
         // views that may still be visible from earlier.
-        if (getAlphabet().getLayout() != null) {
+        if (getAlphabet().getScriptType() != null) {
             writingSystemText.setVisibility(View.VISIBLE);
-            writingSystemText.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_type_of_writing_system), getAlphabet().getLayout().getName(getProgress()))));
-            if (getAlphabet().getLayout().isIncomplete()) {
+            writingSystemText.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_type_of_writing_system), getAlphabet().getScriptType().getName(getProgress()))));
+            if (getAlphabet().getScriptType().isIncomplete()) {
                 incompleteSetWarning.setVisibility(View.VISIBLE);
                 incompleteSetWarning.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), getString(R.string.alphabet_menu_characteristics_incomplete_set_warning)));
             } else {
@@ -269,29 +269,29 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
             incompleteSetWarning.setVisibility(View.GONE);
         }
 
-        if (getAlphabet().getRules() != null) {
+        if (getAlphabet().getPrincipalLanguage() != null) {
             principalLanguageText.setVisibility(View.VISIBLE);
             principalLanguageText
-                    .setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_principal_language), getAlphabet().getRules().getName(getProgress()))));
+                    .setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_principal_language), getAlphabet().getPrincipalLanguage().getName(getProgress()))));
         } else {
             principalLanguageText.setVisibility(View.GONE);
         }
 
 
-        if (getAlphabet().getCategory() != null) {
+        if (getAlphabet().getScript() != null) {
             directionalityText.setVisibility(View.VISIBLE);
-            directionalityText.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_directionality), getAlphabet().getCategory().getDirection().getName(getProgress()))));
+            directionalityText.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_directionality), getAlphabet().getScript().getDirection().getName(getProgress()))));
         } else {
             directionalityText.setVisibility(View.GONE);
         }
 
-        constructedText.setVisibility(getAlphabet().isCaseSensitive() ? View.VISIBLE : View.GONE);
-        // Header image and avatar circle both choose a background from getLength(), so they always
+        constructedText.setVisibility(getAlphabet().isConstructed() ? View.VISIBLE : View.GONE);
+        // Header image and avatar circle both choose a background from getBackgroundId(), so they always
         // match.
-        headerImage.setImageResource(Background.fromId(getAlphabet().getLength()).getDrawableRes());
-        avatar.setCircleImageResource(Background.fromId(getAlphabet().getLength()).getDrawableRes());
+        headerImage.setImageResource(Background.fromId(getAlphabet().getBackgroundId()).getDrawableRes());
+        avatar.setCircleImageResource(Background.fromId(getAlphabet().getBackgroundId()).getDrawableRes());
         avatar.setText(getAlphabet().getLeadingName());
-        FontHelper.applyFont(this, avatar.getTextView(), getAlphabet().getSortOrder());
+        FontHelper.applyFont(this, avatar.getTextView(), getAlphabet().getFontStyleId());
 
         learnButton.setOnClickListener(this::onLearnClick);
         listButton.setOnClickListener(this::onListClick);
@@ -300,41 +300,41 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
         // Negative years are shown as BC with the sign dropped, e.g. -800 is formatted with
         // bc_date and 800. An end value of 0 means "nowadays", but a start value of 0 is formatted
         // as an AD date.
-        int width = getAlphabet().getWidth();
-        int height = getAlphabet().getHeight();
+        int firstYear = getAlphabet().getFirstYear();
+        int lastYear = getAlphabet().getLastYear();
 
-        String widthString;
-        if (width < 0) {
-            widthString = String.format(getString(R.string.bc_date), -width);
+        String firstYearString;
+        if (firstYear < 0) {
+            firstYearString = String.format(getString(R.string.bc_date), -firstYear);
         } else {
-            widthString = String.format(getString(R.string.ad_date), width);
+            firstYearString = String.format(getString(R.string.ad_date), firstYear);
         }
 
-        String heightString;
-        if (height == 0) {
-            heightString = getString(R.string.alphabet_menu_years_usage_nowadays);
-        } else if (height < 0) {
-            heightString = String.format(getString(R.string.bc_date), -height);
+        String lastYearString;
+        if (lastYear == 0) {
+            lastYearString = getString(R.string.alphabet_menu_years_usage_nowadays);
+        } else if (lastYear < 0) {
+            lastYearString = String.format(getString(R.string.bc_date), -lastYear);
         } else {
-            heightString = String.format(getString(R.string.ad_date), height);
+            lastYearString = String.format(getString(R.string.ad_date), lastYear);
         }
 
-        yearsUsageText.setText(String.format(getString(R.string.alphabet_menu_years_usage), widthString, heightString));
+        yearsUsageText.setText(String.format(getString(R.string.alphabet_menu_years_usage), firstYearString, lastYearString));
 
 
-        // The sample card shows only when getSource() is non-null and non-empty.
-        if (getAlphabet().getSource() != null && !getAlphabet().getSource().isEmpty()) {
+        // The sample card shows only when getSampleText() is non-null and non-empty.
+        if (getAlphabet().getSampleText() != null && !getAlphabet().getSampleText().isEmpty()) {
             sampleTextCard.setVisibility(View.VISIBLE);
-            sampleTextLabel.setText(String.format(getString(R.string.alphabet_menu_sample_text_label), getAlphabet().getCaseMapping().getName(getProgress())));
+            sampleTextLabel.setText(String.format(getString(R.string.alphabet_menu_sample_text_label), getAlphabet().getSampleLanguage().getName(getProgress())));
             // Every "\n" or "<br />" becomes a blank line. A bare "<br>" is not matched here,
             // unlike in the description.
-            sampleText.setText(getAlphabet().getSource().replaceAll("(\n|<br />)", "\n\n"));
-            FontHelper.applyFont(this, sampleText, getAlphabet().getSortOrder());
+            sampleText.setText(getAlphabet().getSampleText().replaceAll("(\n|<br />)", "\n\n"));
+            FontHelper.applyFont(this, sampleText, getAlphabet().getFontStyleId());
 
-            if (getAlphabet().getNotes() != null && !getAlphabet().getNotes().isEmpty()) {
+            if (getAlphabet().getSampleTransliteration() != null && !getAlphabet().getSampleTransliteration().isEmpty()) {
                 sampleTransliterationLabel.setVisibility(View.VISIBLE);
                 sampleTransliteration.setVisibility(View.VISIBLE);
-                sampleTransliteration.setText(getAlphabet().getNotes().replaceAll("(\n|<br />)", "\n\n"));
+                sampleTransliteration.setText(getAlphabet().getSampleTransliteration().replaceAll("(\n|<br />)", "\n\n"));
             } else {
                 sampleTransliterationLabel.setVisibility(View.GONE);
                 sampleTransliteration.setVisibility(View.GONE);
@@ -342,7 +342,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
 
             // The translation rows hide when the sample equals the translation string, so
             // identical text is not shown twice.
-            if (!getAlphabet().getSource().equals(getString(R.string.alphabet_menu_sample_text_translation))) {
+            if (!getAlphabet().getSampleText().equals(getString(R.string.alphabet_menu_sample_text_translation))) {
                 sampleTranslationLabel.setVisibility(View.VISIBLE);
                 sampleTranslation.setVisibility(View.VISIBLE);
                 sampleTranslation.setText(R.string.alphabet_menu_sample_text_translation);
@@ -373,11 +373,11 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
             int languagesCount = getAlphabet().getLanguages().size();
 
             String usersCountFmt = "";
-            // A timestamp of 0 leaves the users part empty. The int cast only selects the plural
+            // A users count of 0 leaves the users part empty. The int cast only selects the plural
             // form. The text shows the full value grouped for the locale, e.g. 1234567 becomes
             // "1,234,567" in English.
-            if (getAlphabet().getTimestamp() != 0) {
-                usersCountFmt = getResources().getQuantityString(R.plurals.users_count, (int) getAlphabet().getTimestamp(), NumberFormat.getNumberInstance(locale).format(getAlphabet().getTimestamp()));
+            if (getAlphabet().getUsersCount() != 0) {
+                usersCountFmt = getResources().getQuantityString(R.plurals.users_count, (int) getAlphabet().getUsersCount(), NumberFormat.getNumberInstance(locale).format(getAlphabet().getUsersCount()));
             }
 
             String languagesFmt = getResources().getQuantityString(R.plurals.languages_count, languagesCount, languagesCount);
@@ -389,31 +389,31 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
             usageCard.setVisibility(View.GONE);
         }
 
-        FontHelper.applyFont(this, firstLetters, getAlphabet().getSortOrder());
-        FontHelper.applyFont(this, originalName, getAlphabet().getSortOrder());
+        FontHelper.applyFont(this, firstLetters, getAlphabet().getFontStyleId());
+        FontHelper.applyFont(this, originalName, getAlphabet().getFontStyleId());
 
         // "<br />" separates block names, and each gets its own bullet, e.g. "A<br />B" becomes
         // "<bullet>A", a newline, then "<bullet>B".
-        if (FontHelper.isEmpty(getAlphabet().getFlags())) {
+        if (FontHelper.isEmpty(getAlphabet().getUnicodeBlocks())) {
             unicodeBlocksCard.setVisibility(View.GONE);
         } else {
             unicodeBlocksCard.setVisibility(View.VISIBLE);
             unicodeBlocks.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet),
-                    getAlphabet().getFlags().replaceAll("<br />", "\n" + getString(R.string.alphabet_menu_list_bullet))));
+                    getAlphabet().getUnicodeBlocks().replaceAll("<br />", "\n" + getString(R.string.alphabet_menu_list_bullet))));
         }
 
 
-        FontHelper.setLink(wikipediaReference, getAlphabet().getPronunciation(getProgress()), getString(R.string.alphabet_menu_reference_wikipedia) + " (" + getProgress().getNativeName() + ")");
+        FontHelper.setLink(wikipediaReference, getAlphabet().getWikipediaUrl(getProgress()), getString(R.string.alphabet_menu_reference_wikipedia) + " (" + getProgress().getNativeName() + ")");
         // The English link is added only when the current language is not English, so the same
         // link never appears twice.
         if (getProgress() != SupportedLanguage.ENGLISH) {
             wikipediaEnglishReference.setVisibility(View.VISIBLE);
-            FontHelper.setLink(wikipediaEnglishReference, getAlphabet().getPronunciation(SupportedLanguage.ENGLISH), getString(R.string.alphabet_menu_reference_wikipedia) + " (" + Language.ENGLISH.getName(getProgress()) + ")");
+            FontHelper.setLink(wikipediaEnglishReference, getAlphabet().getWikipediaUrl(SupportedLanguage.ENGLISH), getString(R.string.alphabet_menu_reference_wikipedia) + " (" + Language.ENGLISH.getName(getProgress()) + ")");
         } else {
             wikipediaEnglishReference.setVisibility(View.GONE);
         }
-        FontHelper.setLink(omniglotReference, getAlphabet().getDisplayName(), getString(R.string.alphabet_menu_reference_omniglot));
-        FontHelper.setLink(scriptSourceReference, getAlphabet().getDescription(), getString(R.string.alphabet_menu_reference_scriptsource));
+        FontHelper.setLink(omniglotReference, getAlphabet().getOmniglotUrl(), getString(R.string.alphabet_menu_reference_omniglot));
+        FontHelper.setLink(scriptSourceReference, getAlphabet().getScriptSourceUrl(), getString(R.string.alphabet_menu_reference_scriptsource));
 
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) avatar.getLayoutParams();
         AlphabetAvatarViewBehavior behavior = (AlphabetAvatarViewBehavior) params.getBehavior();

@@ -65,7 +65,7 @@ public class QuizMenuActivity extends BaseActivity implements AdapterView.OnItem
         }
         switch (quizType) {
             case ALL_ALPHABETS_QUIZ: return QuizQuestions.getAllQuestions().size();
-            case ALPHABET_QUIZ: return getAlphabet().getExamples().size();
+            case ALPHABET_QUIZ: return getAlphabet().getLetters().size();
         }
         return 100;
     }
@@ -260,7 +260,7 @@ public class QuizMenuActivity extends BaseActivity implements AdapterView.OnItem
             }
             case ALPHABET_QUIZ: {
                 titleView.setText(String.format(getString(R.string.quiz_menu_alphabet_quiz_description), getAlphabet().getName(getProgress())));
-                headerImage.setImageResource(Background.fromId(getAlphabet().getLength()).getDrawableRes());
+                headerImage.setImageResource(Background.fromId(getAlphabet().getBackgroundId()).getDrawableRes());
                 headerTitle.setText(String.format(getString(R.string.quiz_menu_alphabet_quiz_description), getAlphabet().getName(getProgress())));
                 break;
             }

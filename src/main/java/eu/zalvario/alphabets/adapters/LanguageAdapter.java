@@ -30,7 +30,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        return alphabet.getLetters().size();
+        return alphabet.getLanguages().size();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Language l = alphabet.getLetters().get(position);
+        Language l = alphabet.getLanguages().get(position);
         String name = l.getName(language);
         // getName must not return null here; an empty name in the chosen language falls back to
         // the English name.

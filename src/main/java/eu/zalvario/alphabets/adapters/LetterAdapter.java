@@ -36,8 +36,8 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        // getExamples() must not be null here.
-        return alphabet.getExamples().size();
+        // getLetters() must not be null here.
+        return alphabet.getLetters().size();
     }
 
     @Override
@@ -48,11 +48,11 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Language l = alphabet.getExamples().get(position);
+        Language l = alphabet.getLetters().get(position);
         LetterViewHolder rowViewHolder = (LetterViewHolder) holder;
         rowViewHolder.glyphView.setText(l.getRegion());
         rowViewHolder.glyphView.setTextColor(ContextCompat.getColor(context, R.color.default_text));
-        FontHelper.applyFont(context, rowViewHolder.glyphView, alphabet.getSortOrder());
+        FontHelper.applyFont(context, rowViewHolder.glyphView, alphabet.getFontStyleId());
         rowViewHolder.nameView.setText(l.getWikipediaUrl());
         rowViewHolder.nameView.setTextColor(ContextCompat.getColor(context, R.color.default_text));
         rowViewHolder.transliterationView.setText(l.getNativeName());
@@ -81,7 +81,7 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         Alphabet alphabet = SessionState.requireAlphabet(activity, null);
         // The accent color comes from the session's alphabet, not the one this adapter was built
         // with.
-        Background background = Background.fromId(alphabet.getLength());
+        Background background = Background.fromId(alphabet.getBackgroundId());
         activity.playSound(resourceId, background.getAccentColor(), view);
         if (l.getAlternateNames() == null || l.getAlternateNames().isEmpty()) {
             return;

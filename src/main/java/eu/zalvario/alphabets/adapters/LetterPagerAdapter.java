@@ -31,14 +31,14 @@ public class LetterPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getCount() {
         // A null example list means zero pages rather than an exception.
-        return alphabet.getExamples() == null ? 0 : alphabet.getExamples().size();
+        return alphabet.getLetters() == null ? 0 : alphabet.getLetters().size();
     }
 
     // page fragment for the given position
     @Override
     public Fragment getItem(int position) {
         // Positions run below getCount(), so get(position) stays in range.
-        Language l = alphabet.getExamples().get(position);
+        Language l = alphabet.getLetters().get(position);
         return LearnFragment.newInstance(
                 position,
               RawResourceLookup.getRawResourceId(context.getResources(), context.getPackageName(), l),

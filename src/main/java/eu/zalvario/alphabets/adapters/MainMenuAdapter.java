@@ -83,14 +83,14 @@ public class MainMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             bg.setColor(colorFromName(alphabet.getName(SupportedLanguage.ENGLISH)));
             bg.setStroke(1, colorFromName(alphabet.getName(SupportedLanguage.ENGLISH)));
             symbolViewHolder.avatar.setText(
-                    alphabet.getSymbol().substring(0, 2).replaceAll(" ", ""));
+                    alphabet.getFirstLetters().substring(0, 2).replaceAll(" ", ""));
             symbolViewHolder.avatar.setTextColor(
-                    Background.fromId(alphabet.getLength()).getTextColor());
+                    Background.fromId(alphabet.getBackgroundId()).getTextColor());
             symbolViewHolder.avatar.setCircleImageResource(
-                    Background.fromId(alphabet.getLength()).getDrawableRes());
+                    Background.fromId(alphabet.getBackgroundId()).getDrawableRes());
             symbolViewHolder.nameView.setText(
                     alphabet.getName(SessionState.getSelectedLanguage()));
-            symbolViewHolder.firstLettersView.setText(alphabet.getSymbol());
+            symbolViewHolder.firstLettersView.setText(alphabet.getFirstLetters());
             // The star shows the stored favorite state on every bind.
             if (FavoritesStore.isFavorite(activity.getStorage(), alphabet)) {
                 symbolViewHolder.favoriteIcon.setImageResource(R.drawable.ic_star_24dp);
@@ -99,8 +99,8 @@ public class MainMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             symbolViewHolder.favoriteIcon.setOnClickListener(view -> onFavoriteClicked(alphabet, view));
             symbolViewHolder.itemView.setOnClickListener(view -> onAlphabetClicked(alphabet, view));
-            FontHelper.applyFont(activity, symbolViewHolder.firstLettersView, alphabet.getSortOrder());
-            FontHelper.applyFont(activity, symbolViewHolder.avatar.getTextView(), alphabet.getSortOrder());
+            FontHelper.applyFont(activity, symbolViewHolder.firstLettersView, alphabet.getFontStyleId());
+            FontHelper.applyFont(activity, symbolViewHolder.avatar.getTextView(), alphabet.getFontStyleId());
         } else if (holder instanceof MainMenuAdapter.FooterViewHolder) {
         }
     }

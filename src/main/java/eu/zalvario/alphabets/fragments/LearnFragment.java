@@ -84,7 +84,7 @@ public class LearnFragment extends Fragment
       {
          // The accent colour is chosen by the alphabet's length, the same way as the card stroke
          // in onStart.
-         c.playSound(resourceId, Background.fromId(alphabet.getLength())
+         c.playSound(resourceId, Background.fromId(alphabet.getBackgroundId())
                .getAccentColor(), soundButton);
       }
    }
@@ -109,10 +109,10 @@ public class LearnFragment extends Fragment
             break;
          case R.id.letter_original_name:
             // No toast for the original name when the alphabet has no case mapping.
-            if (alphabet.getCaseMapping() != null)
+            if (alphabet.getSampleLanguage() != null)
             {
                message = String.format(getString(R.string.learn_toast_original_name),
-                     alphabet.getCaseMapping().getName(SessionState.getSelectedLanguage()));
+                     alphabet.getSampleLanguage().getName(SessionState.getSelectedLanguage()));
             }
             else
             {
@@ -152,7 +152,7 @@ public class LearnFragment extends Fragment
 
       GradientDrawable drawable = (GradientDrawable) learnFragmentView.getBackground();
       // Needs alphabet but not letter, so it runs before the letter check.
-      drawable.setStroke(1, Background.fromId(alphabet.getLength()).getAccentColor());
+      drawable.setStroke(1, Background.fromId(alphabet.getBackgroundId()).getAccentColor());
 
       // letter stays null when onCreate had no alphabet or no arguments.
       if (letter == null)
@@ -163,8 +163,8 @@ public class LearnFragment extends Fragment
 
       upperLowerScriptText.setText(letter.getRegion());
 
-      // The cursive form is shown only for spaced alphabets.
-      if (alphabet.isSpaced())
+      // The cursive form is shown only for alphabets with a cursive form.
+      if (alphabet.hasCursiveForm())
       {
          upperLowerCursiveText.setVisibility(View.VISIBLE);
          upperLowerCursiveText.setText(letter.getRegion());
@@ -197,7 +197,7 @@ public class LearnFragment extends Fragment
          {
             letterOriginalNameText.setVisibility(View.VISIBLE);
             letterOriginalNameText.setText(letter.getScript());
-            FontHelper.applyFont(getContext(), letterOriginalNameText, alphabet.getSortOrder());
+            FontHelper.applyFont(getContext(), letterOriginalNameText, alphabet.getFontStyleId());
          }
 
          if (FontHelper.isEmpty(letter.getDisplayName()) ||
@@ -219,7 +219,7 @@ public class LearnFragment extends Fragment
       }
 
       FontHelper.applyCursiveFont(getContext(), upperLowerCursiveText);
-      FontHelper.applyFont(getContext(), upperLowerScriptText, alphabet.getSortOrder());
+      FontHelper.applyFont(getContext(), upperLowerScriptText, alphabet.getFontStyleId());
 
       // getNativeName must not be null here. The row shows if there is a transliteration or an
       // alternate name.
@@ -283,8 +283,8 @@ public class LearnFragment extends Fragment
       if (alphabet != null && getArguments() != null)
       {
          letterIndex = getArguments().getInt("letter_number");
-         // letterIndex must be a valid index into the alphabet's examples, or get throws.
-         letter = alphabet.getExamples().get(letterIndex);
+         // letterIndex must be a valid index into the alphabet's letters, or get throws.
+         letter = alphabet.getLetters().get(letterIndex);
 
          resourceId = getArguments().getInt("resource_id");
          // Must be read before the hint call below, since the override uses it. For letter 0 that

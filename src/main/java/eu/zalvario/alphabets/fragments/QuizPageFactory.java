@@ -383,7 +383,7 @@ public class QuizPageFactory extends Fragment {
             alphabet = (Alphabet) getArguments().get("alphabet");
             if (alphabet != null) {
                 alphabetKey = alphabet.getEnglishName();
-                theme = Background.fromId(alphabet.getLength());
+                theme = Background.fromId(alphabet.getBackgroundId());
             }
 
             // Looked up in the host activity; if absent, answering never advances the page.

@@ -57,8 +57,8 @@ public class SpinnerHelper {
      */
     private static List<QuestionType> getQuestionTypes(Alphabet alphabet) {
         Language first = null;
-        if (alphabet != null && alphabet.getExamples() != null && !alphabet.getExamples().isEmpty()) {
-            first = alphabet.getExamples().get(0);
+        if (alphabet != null && alphabet.getLetters() != null && !alphabet.getLetters().isEmpty()) {
+            first = alphabet.getLetters().get(0);
         }
         List<QuestionType> types = new ArrayList<>();
         if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getRegion()))) {
@@ -73,7 +73,7 @@ public class SpinnerHelper {
         if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getNativeName()))) {
             types.add(QuestionType.TRANSLITERATION);
         }
-        if (alphabet != null && alphabet.isSpaced()) {
+        if (alphabet != null && alphabet.hasCursiveForm()) {
             types.add(QuestionType.CURSIVE_FORM);
         }
         if (alphabet == null) {
@@ -85,7 +85,7 @@ public class SpinnerHelper {
     }
 
     private static boolean hasSounds(Alphabet alphabet) {
-        for (Language letter : alphabet.getExamples()) {
+        for (Language letter : alphabet.getLetters()) {
             if (letter.getPhonemes() == null || letter.getPhonemes().isEmpty() || letter.getPhonemes().get(0) == null) {
                 return false;
             }

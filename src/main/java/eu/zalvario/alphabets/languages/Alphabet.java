@@ -759,28 +759,28 @@ public enum Alphabet {
 	private static final Map<Integer, Alphabet> BY_CODE = new HashMap<>();
 
 	Map<SupportedLanguage, String> localNames = new HashMap<>();
-	Map<SupportedLanguage, String> shortNames = new HashMap<>();
-	Map<SupportedLanguage, String> pronunciations = new HashMap<>();
+	Map<SupportedLanguage, String> descriptions = new HashMap<>();
+	Map<SupportedLanguage, String> wikipediaUrls = new HashMap<>();
 	int code;
-	ScriptType layout;
-	Script category;
-	Language rules;
-	ArrayList<Language> letters;
-	ArrayList<eu.zalvario.alphabets.model.Language> examples;
-	long timestamp;
-	int width;
-	int height;
-	String symbol;
-	String source;
-	String notes;
-	Language caseMapping;
-	int length;
-	int sortOrder;
-	boolean caseSensitive;
-	boolean spaced;
-	String flags;
-	String description;
-	String extraInfo;
+	ScriptType scriptType;
+	Script script;
+	Language principalLanguage;
+	ArrayList<Language> languages;
+	ArrayList<eu.zalvario.alphabets.model.Language> letters;
+	long usersCount;
+	int firstYear;
+	int lastYear;
+	String firstLetters;
+	String sampleText;
+	String sampleTransliteration;
+	Language sampleLanguage;
+	int backgroundId;
+	int fontStyleId;
+	boolean constructed;
+	boolean cursiveForm;
+	String unicodeBlocks;
+	String scriptSourceUrl;
+	String omniglotUrl;
 
 	static {
 		// Enum constants are built before this static block runs, so every code is already set
@@ -793,15 +793,15 @@ public enum Alphabet {
 	// reservedFlag and reserved1..reserved4 are accepted but not stored
 	Alphabet(int code, String englishName, String catalanName, String germanName, String spanishName,
 	         String frenchName, String italianName, String portugueseName, String swedishName, String originalName,
-	         boolean reservedFlag, ScriptType layout, Script category, Language rules, ArrayList<eu.zalvario.alphabets.model.Language> examples,
-	         String letterCodes, long timestamp, String englishShortName, String catalanShortName,
-	         String germanShortName, String spanishShortName, String frenchShortName, String italianShortName,
-	         String portugueseShortName, String swedishShortName, int width, int height, String symbol,
-	         String source, String notes, String caseMappingCode, int length, int sortOrder, boolean caseSensitive,
-	         boolean spaced, String flags, String reserved1, String reserved2, String reserved3, String reserved4,
-	         String englishPronunciation, String catalanPronunciation, String germanPronunciation,
-	         String spanishPronunciation, String frenchPronunciation, String italianPronunciation,
-	         String portuguesePronunciation, String swedishPronunciation, String description, String extraInfo) {
+	         boolean reservedFlag, ScriptType scriptType, Script script, Language principalLanguage, ArrayList<eu.zalvario.alphabets.model.Language> letters,
+	         String languageCodes, long usersCount, String englishDescription, String catalanDescription,
+	         String germanDescription, String spanishDescription, String frenchDescription, String italianDescription,
+	         String portugueseDescription, String swedishDescription, int firstYear, int lastYear, String firstLetters,
+	         String sampleText, String sampleTransliteration, String sampleLanguageCode, int backgroundId, int fontStyleId, boolean constructed,
+	         boolean cursiveForm, String unicodeBlocks, String reserved1, String reserved2, String reserved3, String reserved4,
+	         String englishWikipediaUrl, String catalanWikipediaUrl, String germanWikipediaUrl,
+	         String spanishWikipediaUrl, String frenchWikipediaUrl, String italianWikipediaUrl,
+	         String portugueseWikipediaUrl, String swedishWikipediaUrl, String scriptSourceUrl, String omniglotUrl) {
 		this.code = code;
 		localNames.put(SupportedLanguage.ENGLISH, englishName);
 		localNames.put(SupportedLanguage.CATALAN, catalanName);
@@ -811,44 +811,44 @@ public enum Alphabet {
 		localNames.put(SupportedLanguage.ITALIAN, italianName);
 		localNames.put(SupportedLanguage.PORTUGUESE, portugueseName);
 		localNames.put(SupportedLanguage.SWEDISH, swedishName);
-		// ORIGINAL gets only a local name. It has no short name or pronunciation, so those lookups
+		// ORIGINAL gets only a local name. It has no description or Wikipedia link, so those lookups
 		// return null for it.
 		localNames.put(SupportedLanguage.ORIGINAL, originalName);
-		this.layout = layout;
-		this.category = category;
-		this.rules = rules;
-		this.letters = LanguageUtils.parseList(letterCodes);
-		this.examples = examples;
-		this.timestamp = timestamp;
-		shortNames.put(SupportedLanguage.ENGLISH, englishShortName);
-		shortNames.put(SupportedLanguage.CATALAN, catalanShortName);
-		shortNames.put(SupportedLanguage.GERMAN, germanShortName);
-		shortNames.put(SupportedLanguage.SPANISH, spanishShortName);
-		shortNames.put(SupportedLanguage.FRENCH, frenchShortName);
-		shortNames.put(SupportedLanguage.ITALIAN, italianShortName);
-		shortNames.put(SupportedLanguage.PORTUGUESE, portugueseShortName);
-		shortNames.put(SupportedLanguage.SWEDISH, swedishShortName);
-		this.width = width;
-		this.height = height;
-		this.symbol = symbol;
-		this.source = source;
-		this.notes = notes;
-		this.caseMapping = Language.fromCode(caseMappingCode);
-		this.length = length;
-		this.sortOrder = sortOrder;
-		this.caseSensitive = caseSensitive;
-		this.spaced = spaced;
-		this.flags = flags;
-		pronunciations.put(SupportedLanguage.ENGLISH, englishPronunciation);
-		pronunciations.put(SupportedLanguage.CATALAN, catalanPronunciation);
-		pronunciations.put(SupportedLanguage.GERMAN, germanPronunciation);
-		pronunciations.put(SupportedLanguage.SPANISH, spanishPronunciation);
-		pronunciations.put(SupportedLanguage.FRENCH, frenchPronunciation);
-		pronunciations.put(SupportedLanguage.ITALIAN, italianPronunciation);
-		pronunciations.put(SupportedLanguage.PORTUGUESE, portuguesePronunciation);
-		pronunciations.put(SupportedLanguage.SWEDISH, swedishPronunciation);
-		this.description = description;
-		this.extraInfo = extraInfo;
+		this.scriptType = scriptType;
+		this.script = script;
+		this.principalLanguage = principalLanguage;
+		this.languages = LanguageUtils.parseList(languageCodes);
+		this.letters = letters;
+		this.usersCount = usersCount;
+		descriptions.put(SupportedLanguage.ENGLISH, englishDescription);
+		descriptions.put(SupportedLanguage.CATALAN, catalanDescription);
+		descriptions.put(SupportedLanguage.GERMAN, germanDescription);
+		descriptions.put(SupportedLanguage.SPANISH, spanishDescription);
+		descriptions.put(SupportedLanguage.FRENCH, frenchDescription);
+		descriptions.put(SupportedLanguage.ITALIAN, italianDescription);
+		descriptions.put(SupportedLanguage.PORTUGUESE, portugueseDescription);
+		descriptions.put(SupportedLanguage.SWEDISH, swedishDescription);
+		this.firstYear = firstYear;
+		this.lastYear = lastYear;
+		this.firstLetters = firstLetters;
+		this.sampleText = sampleText;
+		this.sampleTransliteration = sampleTransliteration;
+		this.sampleLanguage = Language.fromCode(sampleLanguageCode);
+		this.backgroundId = backgroundId;
+		this.fontStyleId = fontStyleId;
+		this.constructed = constructed;
+		this.cursiveForm = cursiveForm;
+		this.unicodeBlocks = unicodeBlocks;
+		wikipediaUrls.put(SupportedLanguage.ENGLISH, englishWikipediaUrl);
+		wikipediaUrls.put(SupportedLanguage.CATALAN, catalanWikipediaUrl);
+		wikipediaUrls.put(SupportedLanguage.GERMAN, germanWikipediaUrl);
+		wikipediaUrls.put(SupportedLanguage.SPANISH, spanishWikipediaUrl);
+		wikipediaUrls.put(SupportedLanguage.FRENCH, frenchWikipediaUrl);
+		wikipediaUrls.put(SupportedLanguage.ITALIAN, italianWikipediaUrl);
+		wikipediaUrls.put(SupportedLanguage.PORTUGUESE, portugueseWikipediaUrl);
+		wikipediaUrls.put(SupportedLanguage.SWEDISH, swedishWikipediaUrl);
+		this.scriptSourceUrl = scriptSourceUrl;
+		this.omniglotUrl = omniglotUrl;
 	}
 
 	/**
@@ -858,76 +858,76 @@ public enum Alphabet {
 		return BY_CODE.get(code);
 	}
 
-	public Language getRules() {
-		return rules;
+	public Language getPrincipalLanguage() {
+		return principalLanguage;
 	}
 
-	public String getExtraInfo() {
-		return extraInfo;
+	public String getOmniglotUrl() {
+		return omniglotUrl;
 	}
 
-	public String getSource() {
-		return source;
+	public String getSampleText() {
+		return sampleText;
 	}
 
-	public Language getCaseMapping() {
-		return caseMapping;
+	public Language getSampleLanguage() {
+		return sampleLanguage;
 	}
 
-	public String getNotes() {
-		return notes;
+	public String getSampleTransliteration() {
+		return sampleTransliteration;
 	}
 
-	public int getSortOrder() {
-		return sortOrder;
+	public int getFontStyleId() {
+		return fontStyleId;
 	}
 
-	public String getFlags() {
-		return flags;
+	public String getUnicodeBlocks() {
+		return unicodeBlocks;
 	}
 
 	/**
 	 * Returns null for ORIGINAL or any language not put in the constructor.
 	 */
-	public String getPronunciation(SupportedLanguage language) {
-		return pronunciations.get(language);
+	public String getWikipediaUrl(SupportedLanguage language) {
+		return wikipediaUrls.get(language);
 	}
 
-	public Script getCategory() {
-		return category;
+	public Script getScript() {
+		return script;
 	}
 
-	public ScriptType getLayout() {
-		return layout;
+	public ScriptType getScriptType() {
+		return scriptType;
 	}
 
-	public int getWidth() {
-		return width;
+	public int getFirstYear() {
+		return firstYear;
 	}
 
-	public int getHeight() {
-		return height;
+	public int getLastYear() {
+		return lastYear;
 	}
 
-	public boolean isCaseSensitive() {
-		return caseSensitive;
+	public boolean isConstructed() {
+		return constructed;
 	}
 
-	public boolean isSpaced() {
-		return spaced;
+	public boolean hasCursiveForm() {
+		return cursiveForm;
 	}
 
-	public int getLength() {
-		return length;
+	public int getBackgroundId() {
+		return backgroundId;
 	}
 
 	// Text of the first example, or an empty string when there is none
 	public String getFirstExampleText() {
-		ArrayList<eu.zalvario.alphabets.model.Language> examples = this.examples;
+		ArrayList<eu.zalvario.alphabets.model.Language> letters = this.letters;
 		// The first example's prefix must be non-null, otherwise the result is empty too. The
 		// suffix is not checked: string concatenation turns a null suffix into the text "null".
-		if (examples != null && !examples.isEmpty() && this.examples.get(0).getFamily() != null) {
-			return this.examples.get(0).getFamily() + this.examples.get(0).getCode();
+		if (letters != null && !letters.isEmpty() && this.letters.get(0).getFamily() != null) {
+			return this.letters.get(0).getFamily() + this.letters.get(0).getCode();
 		}
 		return "";
 	}
@@ -937,14 +937,14 @@ public enum Alphabet {
 	}
 
 	/**
-	 * Returns null for ORIGINAL, which has no short name.
+	 * Returns null for ORIGINAL, which has no description.
 	 */
-	public String getShortName(SupportedLanguage language) {
-		return shortNames.get(language);
+	public String getDescription(SupportedLanguage language) {
+		return descriptions.get(language);
 	}
 
-	public String getSymbol() {
-		return symbol;
+	public String getFirstLetters() {
+		return firstLetters;
 	}
 
 	public int getCode() {
@@ -954,22 +954,15 @@ public enum Alphabet {
 	/**
 	 * Returns the stored list itself, so a change made by a caller affects this shared constant.
 	 */
-	public ArrayList<eu.zalvario.alphabets.model.Language> getExamples() {
-		return examples;
+	public ArrayList<eu.zalvario.alphabets.model.Language> getLetters() {
+		return letters;
 	}
 
 	/**
 	 * Returns the stored list itself, so a change made by a caller affects this shared constant.
 	 */
-	public ArrayList<Language> getLetters() {
-		return letters;
-	}
-
-	/**
-	 * The languages that use the script; the same list as getLetters().
-	 */
 	public ArrayList<Language> getLanguages() {
-		return getLetters();
+		return languages;
 	}
 
 	public String getName(SupportedLanguage language) {
@@ -977,17 +970,10 @@ public enum Alphabet {
 	}
 
 	/**
-	 * The Omniglot link.
-	 */
-	public String getDisplayName() {
-		return getExtraInfo();
-	}
-
-	/**
 	 * The avatar's text: the first two characters of the first letters, without spaces.
 	 */
 	public String getLeadingName() {
-		return symbol.substring(0, 2).replaceAll(" ", "");
+		return firstLetters.substring(0, 2).replaceAll(" ", "");
 	}
 
 	private static ArrayList<eu.zalvario.alphabets.model.Language> of(eu.zalvario.alphabets.model.Language... letters) {
@@ -998,11 +984,11 @@ public enum Alphabet {
 		return localNames.get(language);
 	}
 
-	public long getTimestamp() {
-		return timestamp;
+	public long getUsersCount() {
+		return usersCount;
 	}
 
-	public String getDescription() {
-		return description;
+	public String getScriptSourceUrl() {
+		return scriptSourceUrl;
 	}
 }

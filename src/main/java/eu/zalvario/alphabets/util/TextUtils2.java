@@ -14,9 +14,9 @@ import java.util.Collections;
 
 public class TextUtils2 {
 	public static boolean hasYaRoman(Alphabet alphabet) {
-		// An alphabet with no examples gives false.
+		// An alphabet with no letters gives false.
 		boolean irgendWas = false;
-		for (Language example : alphabet.getExamples()) {
+		for (Language example : alphabet.getLetters()) {
 			if (!TextUtils2.isEmpty(example.getWikipediaUrl())) {
 				irgendWas = true;
 			}
@@ -27,7 +27,7 @@ public class TextUtils2 {
 
 	public static boolean hasLatinLetter(Alphabet alphabet) {
 		boolean irgendWas = false;
-		for (Language example : alphabet.getExamples()) {
+		for (Language example : alphabet.getLetters()) {
 			if (!TextUtils2.isEmpty(example.getNativeName())) {
 				irgendWas = true;
 			}

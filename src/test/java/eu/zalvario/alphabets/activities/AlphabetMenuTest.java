@@ -110,7 +110,7 @@ public class AlphabetMenuTest {
 
         assertEquals(View.VISIBLE, visibility(screen, R.id.sample_text_card));
         assertEquals("Sample text in Gotisch:", text(screen, R.id.alphabet_menu_sample_text_label));
-        assertEquals(gothic.getSource(), text(screen, R.id.alphabet_menu_sample_text));
+        assertEquals(gothic.getSampleText(), text(screen, R.id.alphabet_menu_sample_text));
         assertEquals("atta unsar þu in himinam", text(screen, R.id.alphabet_menu_sample_text_transliteration));
         assertEquals("Our Father, who art in heaven", text(screen, R.id.alphabet_menu_sample_text_translation));
         assertEquals("• Gothic (U+10330–U+1034F)", text(screen, R.id.alphabet_menu_unicode_blocks));
@@ -140,7 +140,7 @@ public class AlphabetMenuTest {
     public void usageGroupsTheUsersAndSpansABcStartToNowadays() {
         AlphabetMenuActivity screen = open(Alphabet.HEBREW, SupportedLanguage.ENGLISH);
 
-        assertEquals("Hebrew is used by 15,000,000 people in " + Alphabet.HEBREW.getLetters().size() + " languages.",
+        assertEquals("Hebrew is used by 15,000,000 people in " + Alphabet.HEBREW.getLanguages().size() + " languages.",
                 text(screen, R.id.alphabet_menu_usage_label));
         assertEquals("In use from 200 BC to nowadays.", text(screen, R.id.alphabet_menu_years_usage));
     }

@@ -107,7 +107,7 @@ public class QuizTest {
             Exercise exercise = exercise(activity);
             Alphabet alphabet = null;
             for (Alphabet candidate : Alphabet.values()) {
-                alphabet = candidate.getExamples().contains(exercise.getQuestion()) ? candidate : alphabet;
+                alphabet = candidate.getLetters().contains(exercise.getQuestion()) ? candidate : alphabet;
             }
             String right = text(page(activity), ANSWERS[exercise.getCorrectAnswer() - 1]);
             assertEquals(alphabet.getName(SupportedLanguage.ENGLISH), right);

@@ -27,14 +27,14 @@ public class AlphabetValuesTest {
             String name = alphabet.name();
             assertTrue(name, codes.add(alphabet.getCode()));
             assertFalse(name, alphabet.getName(SupportedLanguage.ENGLISH).isEmpty());
-            assertTrue(name, alphabet.getSymbol().length() >= 2);
-            assertTrue(name, alphabet.getExamples().size() >= 4);
-            assertTrue(name, letterClasses.add(alphabet.getExamples().get(0).getClass()));
-            assertNotNull(name, alphabet.getCategory());
-            assertNotNull(name, alphabet.getLayout());
+            assertTrue(name, alphabet.getFirstLetters().length() >= 2);
+            assertTrue(name, alphabet.getLetters().size() >= 4);
+            assertTrue(name, letterClasses.add(alphabet.getLetters().get(0).getClass()));
+            assertNotNull(name, alphabet.getScript());
+            assertNotNull(name, alphabet.getScriptType());
             assertFalse(name, alphabet.getLanguages().isEmpty());
-            if (alphabet.getSource() != null) {
-                assertNotNull(name, alphabet.getCaseMapping());
+            if (alphabet.getSampleText() != null) {
+                assertNotNull(name, alphabet.getSampleLanguage());
             }
         }
         assertEquals(64, letterClasses.size());

@@ -14,8 +14,8 @@ public class LatinModernEnglishTest {
     @Test
     public void lettersGiveWhatTheScreensRead() {
         Alphabet latin = Alphabet.LATIN_MODERN_ENGLISH;
-        assertEquals(26, latin.getExamples().size());
-        Language b = latin.getExamples().get(1);
+        assertEquals(26, latin.getLetters().size());
+        Language b = latin.getLetters().get(1);
         assertEquals("b", b.getCode());
         assertEquals("b B", b.getRegion());
         assertEquals("bee", b.getWikipediaUrl());
@@ -31,9 +31,9 @@ public class LatinModernEnglishTest {
         assertEquals(latin, Alphabet.fromCode(1));
         assertEquals("Lateinisch (Englisch)", latin.getName(SupportedLanguage.GERMAN));
         assertEquals("Aa", latin.getLeadingName());
-        assertEquals(eu.zalvario.alphabets.languages.Language.ENGLISH, latin.getRules());
+        assertEquals(eu.zalvario.alphabets.languages.Language.ENGLISH, latin.getPrincipalLanguage());
         assertTrue(latin.getLanguages().contains(eu.zalvario.alphabets.languages.Language.LATIN));
-        assertEquals(eu.zalvario.alphabets.languages.Language.LATIN, latin.getCaseMapping());
-        assertTrue(latin.getDisplayName().contains("omniglot"));
+        assertEquals(eu.zalvario.alphabets.languages.Language.LATIN, latin.getSampleLanguage());
+        assertTrue(latin.getOmniglotUrl().contains("omniglot"));
     }
 }

@@ -20,7 +20,7 @@ public class QuizFactory
 
 
    /**
-    * Draws questions from every alphabet's filtered examples rather than one alphabet.
+    * Draws questions from every alphabet's filtered letters rather than one alphabet.
     */
    private static Quiz createAllAlphabetsQuiz(QuestionType question,
                                               QuestionType answer,
@@ -53,11 +53,11 @@ public class QuizFactory
       quiz.setQuestionType(question);
       quiz.setAnswerType(answer);
       quiz.setMode(QuizType.ALPHABET_QUIZ);
-      List<Language> filteredQuestions = new ArrayList<>(alphabet.getExamples());
+      List<Language> filteredQuestions = new ArrayList<>(alphabet.getLetters());
       Collections.shuffle(filteredQuestions);
       // Same capping as the all-alphabets quiz, measured against the alphabet's full example list.
       List<Language> questions = new ArrayList<>(filteredQuestions.subList(0,
-            size >= alphabet.getExamples().size() ? alphabet.getExamples().size() : size));
+            size >= alphabet.getLetters().size() ? alphabet.getLetters().size() : size));
       fillQuestions(filteredQuestions, questions, answer, quiz);
 
       return quiz;

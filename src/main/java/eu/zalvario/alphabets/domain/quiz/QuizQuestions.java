@@ -17,7 +17,7 @@ public class QuizQuestions {
   public static ArrayList<Language> getAllQuestions() {
     ArrayList<Language> items = new ArrayList<>();
     for (Alphabet alphabet : Alphabet.values()) {
-      items.addAll(alphabet.getExamples());
+      items.addAll(alphabet.getLetters());
     }
     return items;
   }
@@ -34,7 +34,7 @@ public class QuizQuestions {
       if (!matchesFilter(alphabet, questionType) || !matchesFilter(alphabet, questionType2)) {
         continue;
       }
-      items.addAll(alphabet.getExamples());
+      items.addAll(alphabet.getLetters());
     }
     return items;
   }
@@ -44,7 +44,7 @@ public class QuizQuestions {
       // Identifies the alphabet by the runtime class of its first example, so examples of
       // different alphabets must not share a class. Every alphabet needs at least one example, or
       // get(0) throws. Returns null when nothing matches.
-      if (question.getClass() == alphabet.getExamples().get(0).getClass()) {
+      if (question.getClass() == alphabet.getLetters().get(0).getClass()) {
         return alphabet;
       }
     }
@@ -63,13 +63,13 @@ public class QuizQuestions {
     // case accept every alphabet.
     switch (questionType) {
       case CURSIVE_FORM:
-        return alphabet.isSpaced();
+        return alphabet.hasCursiveForm();
       case ENGLISH_NAME:
-        return !TextUtils2.isEmpty(alphabet.getExamples().get(0).getWikipediaUrl());
+        return !TextUtils2.isEmpty(alphabet.getLetters().get(0).getWikipediaUrl());
       case ORIGINAL_NAME:
-        return !TextUtils2.isEmpty(alphabet.getExamples().get(0).getScript());
+        return !TextUtils2.isEmpty(alphabet.getLetters().get(0).getScript());
       case TRANSLITERATION:
-        return !TextUtils2.isEmpty(alphabet.getExamples().get(0).getNativeName());
+        return !TextUtils2.isEmpty(alphabet.getLetters().get(0).getNativeName());
       default:
         return true;
     }
