@@ -50,17 +50,17 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Language l = alphabet.getLetters().get(position);
         LetterViewHolder rowViewHolder = (LetterViewHolder) holder;
-        rowViewHolder.glyphView.setText(l.getRegion());
+        rowViewHolder.glyphView.setText(l.getForms());
         rowViewHolder.glyphView.setTextColor(ContextCompat.getColor(context, R.color.default_text));
         FontHelper.applyFont(context, rowViewHolder.glyphView, alphabet.getFontStyleId());
-        rowViewHolder.nameView.setText(l.getWikipediaUrl());
+        rowViewHolder.nameView.setText(l.getName());
         rowViewHolder.nameView.setTextColor(ContextCompat.getColor(context, R.color.default_text));
-        rowViewHolder.transliterationView.setText(l.getNativeName());
+        rowViewHolder.transliterationView.setText(l.getTransliteration());
         rowViewHolder.transliterationView.setTextColor(ContextCompat.getColor(context, R.color.default_text));
         // An empty name or transliteration hides that view with GONE, so it takes no space instead
         // of leaving a blank line.
-        rowViewHolder.nameView.setVisibility(TextUtils2.isEmpty(l.getWikipediaUrl())? View.GONE : View.VISIBLE);
-        rowViewHolder.transliterationView.setVisibility(TextUtils2.isEmpty(l.getNativeName())? View.GONE : View.VISIBLE);
+        rowViewHolder.nameView.setVisibility(TextUtils2.isEmpty(l.getName())? View.GONE : View.VISIBLE);
+        rowViewHolder.transliterationView.setVisibility(TextUtils2.isEmpty(l.getTransliteration())? View.GONE : View.VISIBLE);
 
         final LinearLayout row = (LinearLayout) rowViewHolder.itemView;
         final View v = row;
@@ -83,14 +83,14 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // with.
         Background background = Background.fromId(alphabet.getBackgroundId());
         activity.playSound(resourceId, background.getAccentColor(), view);
-        if (l.getAlternateNames() == null || l.getAlternateNames().isEmpty()) {
+        if (l.getIpaSymbols() == null || l.getIpaSymbols().isEmpty()) {
             return;
         }
         Toast.makeText(
                 context,
                 String.format(
                         activity.getString(R.string.list_letter_ipa_sound),
-                        l.getAlternateNames().get(0)
+                        l.getIpaSymbols().get(0)
                 ),
                 Toast.LENGTH_SHORT
         ).show();

@@ -161,23 +161,23 @@ public class LearnFragment extends Fragment
          return;
       }
 
-      upperLowerScriptText.setText(letter.getRegion());
+      upperLowerScriptText.setText(letter.getForms());
 
       // The cursive form is shown only for alphabets with a cursive form.
       if (alphabet.hasCursiveForm())
       {
          upperLowerCursiveText.setVisibility(View.VISIBLE);
-         upperLowerCursiveText.setText(letter.getRegion());
+         upperLowerCursiveText.setText(letter.getForms());
       }
       else
       {
          upperLowerCursiveText.setVisibility(View.GONE);
       }
 
-      letterNameText.setText(letter.getWikipediaUrl());
+      letterNameText.setText(letter.getName());
 
-      if (FontHelper.isEmpty(letter.getScript()) &&
-            FontHelper.isEmpty(letter.getDisplayName()))
+      if (FontHelper.isEmpty(letter.getOriginalName()) &&
+            FontHelper.isEmpty(letter.getOriginalNameTransliteration()))
       {
          originalNameLayout.setVisibility(View.GONE);
       }
@@ -187,23 +187,23 @@ public class LearnFragment extends Fragment
 
          // Hides the original name when it would repeat the name or the transliteration already
          // shown.
-         if (FontHelper.isEmpty(letter.getScript()) ||
-               letter.getScript().equals(letter.getWikipediaUrl()) ||
-               letter.getScript().equals(letter.getNativeName()))
+         if (FontHelper.isEmpty(letter.getOriginalName()) ||
+               letter.getOriginalName().equals(letter.getName()) ||
+               letter.getOriginalName().equals(letter.getTransliteration()))
          {
             letterOriginalNameText.setVisibility(View.GONE);
          }
          else
          {
             letterOriginalNameText.setVisibility(View.VISIBLE);
-            letterOriginalNameText.setText(letter.getScript());
+            letterOriginalNameText.setText(letter.getOriginalName());
             FontHelper.applyFont(getContext(), letterOriginalNameText, alphabet.getFontStyleId());
          }
 
-         if (FontHelper.isEmpty(letter.getDisplayName()) ||
-               letter.getDisplayName().equals(letter.getScript()) ||
-               letter.getWikipediaUrl().equals(letter.getDisplayName()) ||
-               letter.getCode().equals(letter.getScript()))
+         if (FontHelper.isEmpty(letter.getOriginalNameTransliteration()) ||
+               letter.getOriginalNameTransliteration().equals(letter.getOriginalName()) ||
+               letter.getName().equals(letter.getOriginalNameTransliteration()) ||
+               letter.getGlyph().equals(letter.getOriginalName()))
          {
             originalNameSpace.setVisibility(View.GONE);
             originalNameTransliterationText.setVisibility(View.GONE);
@@ -214,26 +214,26 @@ public class LearnFragment extends Fragment
             originalNameTransliterationText.setVisibility(View.VISIBLE);
             originalNameTransliterationText.setText(String.format(
                   getString(R.string.learn_default_letter_name_original_transliteration),
-                  letter.getDisplayName()));
+                  letter.getOriginalNameTransliteration()));
          }
       }
 
       FontHelper.applyCursiveFont(getContext(), upperLowerCursiveText);
       FontHelper.applyFont(getContext(), upperLowerScriptText, alphabet.getFontStyleId());
 
-      // getNativeName must not be null here. The row shows if there is a transliteration or an
+      // getTransliteration must not be null here. The row shows if there is a transliteration or an
       // alternate name.
-      if (letter.getNativeName().isEmpty() &&
-            (letter.getAlternateNames() == null || letter.getAlternateNames().isEmpty()))
+      if (letter.getTransliteration().isEmpty() &&
+            (letter.getIpaSymbols() == null || letter.getIpaSymbols().isEmpty()))
       {
          transliterationAndSoundLayout.setVisibility(View.GONE);
       }
       else
       {
          transliterationAndSoundLayout.setVisibility(View.VISIBLE);
-         letterTransliterationText.setText(letter.getNativeName());
+         letterTransliterationText.setText(letter.getTransliteration());
 
-         if (letter.getAlternateNames() != null && !letter.getAlternateNames().isEmpty())
+         if (letter.getIpaSymbols() != null && !letter.getIpaSymbols().isEmpty())
          {
             soundButton.setCompoundDrawablesWithIntrinsicBounds(
                   R.drawable.ic_play_arrow_black_24dp, 0, 0, 0);
@@ -243,7 +243,7 @@ public class LearnFragment extends Fragment
             soundButton.setEnabled(true);
             // The first alternate name is shown on the sound button.
             soundButton.setText(String.format(getString(R.string.learn_ipa_sound),
-                  letter.getAlternateNames().get(0)));
+                  letter.getIpaSymbols().get(0)));
 
             // Without an audio resource the button stays visible but disabled, with no icon.
             if (resourceId > 0)

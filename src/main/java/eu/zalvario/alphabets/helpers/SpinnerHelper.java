@@ -61,16 +61,16 @@ public class SpinnerHelper {
             first = alphabet.getLetters().get(0);
         }
         List<QuestionType> types = new ArrayList<>();
-        if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getRegion()))) {
+        if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getForms()))) {
             types.add(QuestionType.SCRIPT_FORM);
         }
-        if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getWikipediaUrl()))) {
+        if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getName()))) {
             types.add(QuestionType.ENGLISH_NAME);
         }
-        if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getScript()))) {
+        if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getOriginalName()))) {
             types.add(QuestionType.ORIGINAL_NAME);
         }
-        if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getNativeName()))) {
+        if (alphabet == null || (first != null && !TextUtils2.isEmpty(first.getTransliteration()))) {
             types.add(QuestionType.TRANSLITERATION);
         }
         if (alphabet != null && alphabet.hasCursiveForm()) {

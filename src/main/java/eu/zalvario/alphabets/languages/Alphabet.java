@@ -926,8 +926,8 @@ public enum Alphabet {
 		ArrayList<eu.zalvario.alphabets.model.Language> letters = this.letters;
 		// The first example's prefix must be non-null, otherwise the result is empty too. The
 		// suffix is not checked: string concatenation turns a null suffix into the text "null".
-		if (letters != null && !letters.isEmpty() && this.letters.get(0).getFamily() != null) {
-			return this.letters.get(0).getFamily() + this.letters.get(0).getCode();
+		if (letters != null && !letters.isEmpty() && this.letters.get(0).getSecondForm() != null) {
+			return this.letters.get(0).getSecondForm() + this.letters.get(0).getGlyph();
 		}
 		return "";
 	}

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 
 /**
  * Constant order drives values() and ordinal(). In every constant the second and seventeenth
- * arguments hold the same IPA string, so getCode and getAlternateNames agree; keep them equal when
+ * arguments hold the same IPA string, so getGlyph and getIpaSymbols agree; keep them equal when
  * editing a constant.
  */
 public enum AffricateLetter implements Language {
     /**
      * Only the symbol, the description and the sixteenth and seventeenth arguments carry text
      * here. Uppercase, variant, remark, latin, armenianSpelling and name are "" in every constant,
-     * so getFamily, getNativeName and getScript always return "".
+     * so getSecondForm, getTransliteration and getOriginalName always return "".
      */
     LETTER_1(1, "ts", "", "", "", "", "Voiceless alveolar sibilant affricate", "", "", "", "", "", "", "", "", "144", "ts", 0, "", "", "", ""),
     LETTER_2(2, "dz", "", "", "", "", "Voiced alveolar sibilant affricate", "", "","", "", "", "", "", "", "145", "dz", 0, "", "", "", ""),
@@ -101,27 +101,27 @@ public enum AffricateLetter implements Language {
 
     // getters
     @Override
-    public String getFamily () { return uppercase; }
+    public String getSecondForm () { return uppercase; }
     /**
      * Returns the stored list itself, so changes made by one caller are seen by every later
      * caller.
      */
     @Override
-    public ArrayList<String> getAlternateNames () { return ipaSymbols; }
+    public ArrayList<String> getIpaSymbols () { return ipaSymbols; }
     /**
      * Always "" here, since every constant passes an empty ninth argument.
      */
     @Override
-    public String getDisplayName () { return name; }
+    public String getOriginalNameTransliteration () { return name; }
     @Override
-    public String     getCode ()  { return ipaSymbol; }
+    public String     getGlyph () { return ipaSymbol; }
     @Override
-    public String     getNativeName () { return latin; }
+    public String     getTransliteration () { return latin; }
     @Override
     public ArrayList<Identifiable> getPhonemes () { return references; }
     // symbol followed by each non-empty uppercase, variant and remark form
     @Override
-    public String     getRegion () { 
+    public String     getForms () { 
         // Uppercase, variant and remark are empty in every constant, so each part is "" and the
         // result is the bare symbol, for example "ts" for LETTER_1.
         String upper = TextUtils2.isEmpty(this.uppercase)    ? "" : " "+this.uppercase;
@@ -130,11 +130,11 @@ public enum AffricateLetter implements Language {
         return this.ipaSymbol + upper + uppercase + lowerCase; 
     }
     @Override
-    public String     getScript () { return armenianSpelling; }
+    public String     getOriginalName () { return armenianSpelling; }
     /**
      * Returns the description text, "Voiceless alveolar sibilant affricate" for LETTER_1.
      */
     @Override
-    public String     getWikipediaUrl ()  { return description; }
+    public String     getName ()          { return description; }
     
 }

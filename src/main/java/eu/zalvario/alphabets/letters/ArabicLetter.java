@@ -30,8 +30,8 @@ public enum ArabicLetter implements Language{
 	LETTER_9(	9,"\u0630","","","","dh/\u1e0f","dh\u0101l","\u0630\u0627\u0644","dh\u0101l","","","0630","","","","139","\u00f0",700,"","","",""),
 	LETTER_10(10,"\u0631","","","","r","r\u0101\u2019","\u0631\u0627\u0621","r\u0101\u2019","","","0631","","","","181","r",200,"","","",""),
 	/**
-	 * This is the only row whose romanName differs from spelledName. getDisplayName() and
-	 * getWikipediaUrl() therefore disagree only here.
+	 * This is the only row whose romanName differs from spelledName. getOriginalNameTransliteration() and
+	 * getName() therefore disagree only here.
 	 */
 	LETTER_11(11,"\u0632","","","","z","zayn","\u0632\u0627\u064a","zayn/z\u0101y/z\u0101\u2019","","","0632","","","","153","z",7,"","","",""),
 	LETTER_12(12,"\u0633","","","","s","s\u012bn","\u0633\u064a\u0646","s\u012bn","","","0633","","","","152","s",60,"","","",""),
@@ -41,7 +41,7 @@ public enum ArabicLetter implements Language{
 	LETTER_16(16,"\u0637","","","","\u1e6d","\u1e6d\u0101\u2019","\u0637\u0627\u0621","\u1e6d\u0101\u2019","","","0637","","","","310","t\u02e4",9,"","","",""),
 	/**
 	 * The sound-code column is empty while two IPA symbols are given. getPhonemes() and
-	 * getAlternateNames() need not have matching entries.
+	 * getIpaSymbols() need not have matching entries.
 	 */
 	LETTER_17(17,"\u0638","","","","\u1e93","\u1e93\u0101\u2019","\u0638\u0627\u0621","\u1e93\u0101\u2019","","","0638","","","","","\u00f0\u02e4;z\u02e4",900,"","","",""),
 	LETTER_18(18,"\u0639","","","","\u2018/\u02bf","\u2018ayn","\u0639\u064a\u0646","\u2018ayn","","","0639","","","","142","\u0295",70,"","","",""),
@@ -95,24 +95,24 @@ public enum ArabicLetter implements Language{
 		
 	}
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		// No Arabic row fills altGlyph, so this returns "" for every letter.
 		return altGlyph;
 	}
 	@Override
-	public ArrayList<String> getAlternateNames() {	return ipaSymbols; }
+	public ArrayList<String> getIpaSymbols() {	return ipaSymbols; }
 	
 	
 	@Override
-	public String getDisplayName() {return romanName;}
+	public String getOriginalNameTransliteration() {return romanName;}
 	
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		// Returns the Latin column, which may list several forms joined by "/", as LETTER_5 does
 		// with three.
 		return latinName;
@@ -125,7 +125,7 @@ public enum ArabicLetter implements Language{
 
 	/** The glyph followed by each non-empty variant glyph, separated by spaces. */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		String tmpAlt="";
 		String tmpDiac="";
 		String tmpDiac2="";
@@ -140,13 +140,13 @@ public enum ArabicLetter implements Language{
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		// Returns the localName column, the letter's name written in Arabic letters.
 		return localName;
 	}
 
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return spelledName;
 	}
 

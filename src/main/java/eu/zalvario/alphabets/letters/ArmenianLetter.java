@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Constant order is the alphabet order that values() and ordinal() follow, so moving or inserting
  * a constant shifts every later ordinal. In every constant the seventh and ninth arguments match,
- * so getWikipediaUrl and getDisplayName return the same text, for example "ayb".
+ * so getName and getOriginalNameTransliteration return the same text, for example "ayb".
  */
 public enum ArmenianLetter implements Language {
     LETTER_1(1, "ա", "Ա", "", "", "a", "ayb", "այբ",    "ayb",    "",          "", "0561", "0531", "", "", "38",          "ɑ", 1, "", "", "", ""),
@@ -53,7 +53,7 @@ public enum ArmenianLetter implements Language {
     LETTER_36(36, "ք", "Ք", "", "", "kʿ","k'ē","քէ",     "k'ē",    "",          "", "0584", "0554", "", "", "299",         "kʰ",  9000, "", "", "", ""),
 
     /**
-     * LETTER_37 has no capital and an empty sixteenth argument. So getFamily returns "", getRegion
+     * LETTER_37 has no capital and an empty sixteenth argument. So getSecondForm returns "", getForms
      * returns only "և", and parsePhones receives an empty string.
      */
     LETTER_37(37, "և", "", "",    "", "ew","jew", "և", "jew",   "",          "",  "", "0587", "", "", "",            "ev",  0, "", "", "", ""),
@@ -97,28 +97,28 @@ public enum ArmenianLetter implements Language {
 
     // getters
     @Override
-    public String getFamily () { return uppercase; }
+    public String getSecondForm () { return uppercase; }
     /**
      * Returns the stored list itself, shared by every caller, so a caller that modifies it changes
      * this constant for the rest of the run.
      */
     @Override
-    public ArrayList<String> getAlternateNames () { return ipaSymbols; }
+    public ArrayList<String> getIpaSymbols () { return ipaSymbols; }
     @Override
-    public String getDisplayName () { return name; }
+    public String getOriginalNameTransliteration () { return name; }
     @Override
-    public String     getCode ()  { return lowercase; }
+    public String     getGlyph () { return lowercase; }
     /**
      * Returns the Latin transliteration letter, "a" for LETTER_1; for LETTER_37 it is two letters,
      * "ew".
      */
     @Override
-    public String     getNativeName () { return latin; }
+    public String     getTransliteration () { return latin; }
     @Override
     public ArrayList<Identifiable> getPhonemes () { return references; }
     // lowercase form followed by each non-empty uppercase, variant and remark form
     @Override
-    public String     getRegion () { 
+    public String     getForms () { 
         // Each present part brings its own leading space, so empty parts add nothing: LETTER_1
         // gives "ա Ա". Variant and remark are empty in every constant, so only the capital is ever
         // appended.
@@ -128,11 +128,11 @@ public enum ArmenianLetter implements Language {
         return this.lowercase + upper + uppercase + lowerCase; 
     }
     @Override
-    public String     getScript () { return armenianSpelling; }
+    public String     getOriginalName () { return armenianSpelling; }
     /**
      * Returns the transliterated letter name, "ayb" for LETTER_1, not a link.
      */
     @Override
-    public String     getWikipediaUrl ()  { return transliteration; }
+    public String     getName ()          { return transliteration; }
     
 }

@@ -98,7 +98,7 @@ public enum BamumLetter implements Language {
 	;
 
 	/**
-	 * Comes from the second column and is the only value always combined into getRegion().
+	 * Comes from the second column and is the only value always combined into getForms().
 	 */
 	String                          glyph;
 	String                          sound;
@@ -125,12 +125,12 @@ public enum BamumLetter implements Language {
 		// tone the ninth. Renaming a parameter to match its field without moving the data would
 		// swap values between getters.
 		this.glyph = glyph;
-		// The third column is empty in every row, so getFamily() returns "" for every letter.
+		// The third column is empty in every row, so getSecondForm() returns "" for every letter.
 		this.sound = ipa;
 		this.variantForm = sound;
 		this.romanization = diphthongs;
 		this.transliteration = translit;
-		// The seventh column is empty in every row, so getWikipediaUrl() returns "" here even though the
+		// The seventh column is empty in every row, so getName() returns "" here even though the
 		// IPA-like strings sit in the sixth column.
 		this.ipa = phonetic;
 		this.gloss = example;
@@ -143,29 +143,29 @@ public enum BamumLetter implements Language {
 	}
 
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return sound;
 	}
 
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		// Returns the stored list itself, not a copy. A caller that modifies it changes the
 		// aliases every later caller sees for this constant.
 		return this.aliases;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return this.tone;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return this.glyph;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return this.transliteration;
 	}
 
@@ -174,7 +174,7 @@ public enum BamumLetter implements Language {
 
 	// Glyph followed by each non-empty sound, variant form and romanization, separated by spaces.
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		// Transliteration is not part of the display text. With these rows, the only filled column
 		// besides the glyph never shows here, and each optional part is added only where
 		// TextUtils2.isEmpty rejects it.
@@ -182,12 +182,12 @@ public enum BamumLetter implements Language {
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return this.gloss;
 	}
 
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return this.ipa;
 	}
 }

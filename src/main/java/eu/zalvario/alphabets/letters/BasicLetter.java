@@ -11,7 +11,7 @@ import eu.zalvario.alphabets.util.TextUtils2;
  */
 public enum BasicLetter implements Language {
   /**
-   * The glyph is a single char, so getCode().length() is 1; it matches the codePoint column D100.
+   * The glyph is a single char, so getGlyph().length() is 1; it matches the codePoint column D100.
    */
   LETTER_1(1, "\ud100", "", "", "", "a", "", "", "", "", "", "D100", "", "", "", "34", "a", 0, "", "", "", ""),
   LETTER_2(2, "\ud101", "", "", "", "b", "", "", "", "", "", "D101", "", "", "", "163", "b", 0, "", "", "", ""),
@@ -102,29 +102,29 @@ public enum BasicLetter implements Language {
   }
 
   @Override
-  public String getFamily() {
+  public String getSecondForm() {
     return label;
   }
 
   @Override
-  public ArrayList<String> getAlternateNames() {
+  public ArrayList<String> getIpaSymbols() {
     // Returns the shared list itself, so changes made by a caller persist.
     return spellings;
   }
 
   @Override
-  public String getDisplayName() {
+  public String getOriginalNameTransliteration() {
     // tag is empty in every row, so this returns "".
     return tag;
   }
 
   @Override
-  public String getCode() {
+  public String getGlyph() {
     return glyph;
   }
 
   @Override
-  public String getNativeName() {
+  public String getTransliteration() {
     return ipa;
   }
 
@@ -134,7 +134,7 @@ public enum BasicLetter implements Language {
   }
 
   @Override
-  public String getRegion() {
+  public String getForms() {
     var one = TextUtils2.isEmpty(label) ? "" : " " + label;
     var two = TextUtils2.isEmpty(alias) ? "" : " " + alias;
     var three = TextUtils2.isEmpty(note) ? "" : " " + note;
@@ -143,12 +143,12 @@ public enum BasicLetter implements Language {
   }
 
   @Override
-  public String getScript() {
+  public String getOriginalName() {
     return variant;
   }
 
   @Override
-  public String getWikipediaUrl() {
+  public String getName() {
     // romanization is empty in every row, so this always returns "".
     return romanization;
   }

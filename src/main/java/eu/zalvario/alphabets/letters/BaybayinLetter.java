@@ -54,7 +54,7 @@ public enum BaybayinLetter implements Language {
         this.latin = latin;
         this.name = name;
         // alias takes the 8th argument and code takes the 9th. Both are empty in every row, so
-        // getScript and getDisplayName return "".
+        // getOriginalName and getOriginalNameTransliteration return "".
         this.alias = discoveredDate;
         this.code = author;
         this.features = TextUtils2.parsePhones(phones);
@@ -63,27 +63,27 @@ public enum BaybayinLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return altName;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return tags;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return code;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return latin;
     }
 
@@ -93,7 +93,7 @@ public enum BaybayinLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // The three extra parts are empty in every row of this table, so the region string is the
         // symbol alone.
         String d = TextUtils2.isEmpty(altName) ? "" : (" " + altName);
@@ -103,12 +103,12 @@ public enum BaybayinLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return alias;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // Returns the 7th argument, the romanized syllable, not a URL.
         return name;
     }

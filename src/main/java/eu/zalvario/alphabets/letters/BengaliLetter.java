@@ -31,7 +31,7 @@ public enum BengaliLetter implements Language {
     LETTER_8(8, "জ", "", "", "", "\u01F0", "\u01F0\u00F4", "", "", "", "", "U+099C", "", "", "", "149;145;153", "d\u0292;dz;z", 0, "", "", "", ""),
 
     /**
-     * References are empty here while IPA holds two values, so getPhonemes and getAlternateNames
+     * References are empty here while IPA holds two values, so getPhonemes and getIpaSymbols
      * can differ in size.
      */
     LETTER_9(9, "ঝ", "", "", "", "\u01F0h", "\u01F0h\u00F4", "", "", "", "", "U+099D", "", "", "", "", "d\u0292\u02B1;dz\u02B1", 0, "", "", "", ""),
@@ -67,7 +67,7 @@ public enum BengaliLetter implements Language {
     LETTER_24(24, "ম", "", "", "", "m", "m\u00F4", "", "", "", "", "U+09AE", "", "", "", "90", "m", 0, "", "", "", ""),
 
     /**
-     * Same glyph and code point as LETTER_22 with a different romanisation, so getCode does not
+     * Same glyph and code point as LETTER_22 with a different romanisation, so getGlyph does not
      * identify one constant.
      */
     LETTER_25(25, "ব", "", "", "", "\u03B2", "\u03B2\u00F4", "", "", "", "", "U+09AC", "", "", "", "163", "b", 0, "", "", "", ""),
@@ -161,28 +161,28 @@ public enum BengaliLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return variant;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // The parsed IPA list is returned without a copy, shared by all callers.
         return ipaValues;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return remark;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return letter;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return romanisation;
     }
 
@@ -194,7 +194,7 @@ public enum BengaliLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         String var = TextUtils2.isEmpty(variant) ? "" : " " + variant;
         String mod = TextUtils2.isEmpty(modifier) ? "" : " " + modifier;
         String qual = TextUtils2.isEmpty(qualifier) ? "" : " " + qualifier;
@@ -204,12 +204,12 @@ public enum BengaliLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return comment;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // This returns the inherent-vowel romanisation, e.g. "kô" for LETTER_1 and "a" for
         // LETTER_31.
         return inherentVowelRomanisation;

@@ -14,7 +14,7 @@ public enum BrailleLetter implements Language {
 
 	/**
 	 * Only glyph, romanization and the code point column are filled in. Transliteration, phoneme
-	 * ids and symbols are "" in every row, so getNativeName returns "". The twelfth column, "2801"
+	 * ids and symbols are "" in every row, so getTransliteration returns "". The twelfth column, "2801"
 	 * here, is the Unicode code point of the glyph.
 	 */
 	LETTER_1(1, "⠁", "", "", "", "", "a / 1", "", "", "", "", "2801", "", "", "", "","", 1, "", "", "", ""),
@@ -138,30 +138,30 @@ public enum BrailleLetter implements Language {
 	}
 
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return this.gloss;
 	}
 
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		// Returns the list held by the constant itself, so changes made through it persist for
 		// every later caller.
 		return this.tokens;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return this.alternate;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 
 		return this.glyph;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 
 		return this.transliteration;
 	}
@@ -173,7 +173,7 @@ public enum BrailleLetter implements Language {
 	}
 
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		// Gloss, mark and note are "" in every row, so the result is always the bare glyph, e.g.
 		// "⠁".
 		String _family = TextUtils2.isEmpty(gloss) ? "" : " " + gloss;
@@ -184,13 +184,13 @@ public enum BrailleLetter implements Language {
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		
 		return this.hexCode;
 	}
 
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 	
 		// Returns the seventh argument, e.g. "a / 1", the only field naming the letter.
 		return this.romanization;

@@ -84,7 +84,7 @@ public enum Buginese implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return secondaryForm;
     }
 
@@ -93,7 +93,7 @@ public enum Buginese implements Language {
      * constant.
      */
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return phonemes;
     }
 
@@ -101,17 +101,17 @@ public enum Buginese implements Language {
      * latinName is empty in every row, so this returns "" for all letters.
      */
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return latinName;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return character;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return romanization;
     }
 
@@ -124,7 +124,7 @@ public enum Buginese implements Language {
      * Every form is empty in every row, so the result is just the letter, e.g. "ᨀ".
      */
     @Override
-    public String getRegion() {
+    public String getForms() {
         String secondary = TextUtils2.isEmpty(secondaryForm) ? "" : " " + secondaryForm;
         String tertiary = TextUtils2.isEmpty(tertiaryForm) ? "" : " " + tertiaryForm;
         String extra = TextUtils2.isEmpty(extraForm) ? "" : " " + extraForm;
@@ -132,7 +132,7 @@ public enum Buginese implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return altNote;
     }
 
@@ -140,7 +140,7 @@ public enum Buginese implements Language {
      * Returns latinAlternate, which equals romanization in every row, e.g. "nga".
      */
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return latinAlternate;
     }
 }

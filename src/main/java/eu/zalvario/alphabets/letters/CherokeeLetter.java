@@ -155,7 +155,7 @@ public enum CherokeeLetter implements Language{
      * @return the keyword
      */
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
 	// The interface method names do not describe the fields they return. Callers must go by the
 	// field each getter returns, not by the method name.
 	return keyword;
@@ -165,7 +165,7 @@ public enum CherokeeLetter implements Language{
      * @return the IPA symbols
      */
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
 	// The stored list itself is returned. A change made by one caller is seen by every later
 	// caller, because each enum constant exists only once.
 	return ipaSymbols;
@@ -175,7 +175,7 @@ public enum CherokeeLetter implements Language{
      * @return the code
      */
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
 	// The code column is empty in every row, so this returns an empty string for every letter.
 	return code;
     }
@@ -184,7 +184,7 @@ public enum CherokeeLetter implements Language{
      * @return the glyph
      */
     @Override
-    public String getCode() {
+    public String getGlyph() {
 	return glyph;
     }
 
@@ -192,7 +192,7 @@ public enum CherokeeLetter implements Language{
      * @return the latin transcription
      */
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
 	return latin;
     }
 
@@ -202,7 +202,7 @@ public enum CherokeeLetter implements Language{
      */
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-	// This returns the same list object on every call, as with getAlternateNames, so changes made
+	// This returns the same list object on every call, as with getIpaSymbols, so changes made
 	// through it persist on the constant.
 	return pronunciations;
     }
@@ -212,7 +212,7 @@ public enum CherokeeLetter implements Language{
      * @return the glyph and other information
      */
     @Override
-    public String getRegion() {
+    public String getForms() {
 	// The glyph always leads, and each later part is added with one leading space only if it is
 	// non-empty. Empty parts add nothing, so there are no double or trailing spaces. With keyword
 	// "x", an empty variant and note "y", the result is "Ꭰ x y". Every row leaves the other three
@@ -228,7 +228,7 @@ public enum CherokeeLetter implements Language{
      * @return the alternative form
      */
     @Override
-    public String getScript() {
+    public String getOriginalName() {
 	// The alternative-form column is empty in every row.
 	return altForm;
     }
@@ -237,7 +237,7 @@ public enum CherokeeLetter implements Language{
 	 * @return the romanization
 	 */
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
 	// This returns the romanization string, such as "ga" for LETTER_7, not a URL. The romanization
 	// matches the latin column in every row.
 	return romanization;

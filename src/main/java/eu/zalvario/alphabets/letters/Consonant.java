@@ -212,32 +212,32 @@ public enum Consonant implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         // diacritic is "" in every row above, so this returns an empty string for every constant,
         // not null.
         return diacritic;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // This returns the stored list itself. Each constant is a single shared instance, so a
         // change a caller makes to the list is seen by every later caller for the rest of the run.
         return symbols;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         // example is "" in every row above, so every constant returns an empty string here.
         return example;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // tag is "" in every row above, so every constant returns an empty string here.
         return tag;
     }
@@ -250,7 +250,7 @@ public enum Consonant implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // The symbol always comes first, followed by whichever of diacritic, modifier and suffix
         // are non-empty, each after one space. Empty parts add nothing, so there is never a
         // doubled or trailing space. With symbol "t", diacritic "a", an empty modifier and suffix
@@ -270,13 +270,13 @@ public enum Consonant implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         // note is "" in every row above, so every constant returns an empty string here.
         return note;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return description;
     }
 }

@@ -47,7 +47,7 @@ public enum CopticLetter implements Language {
 	LETTER_26(26,"ϣ","Ϣ","","","sh", "shai","ϣⲁⲓ","shai","","","03E3","03E2","","","156","ʃ",0,"ϣ","ϣⲁⲓ","shai","feast"),
 	LETTER_27(27,"ϥ","Ϥ","","","f", "fai","ϥⲁⲓ","fai","","","03E5","03E4","","","127","f",90,"ϥ","ϥⲟⲧⲉ","fote","towel"),
 	/**
-	 * The case columns each hold two forms joined by a slash, so getCode and getRegion return more
+	 * The case columns each hold two forms joined by a slash, so getGlyph and getForms return more
 	 * than one character for this letter.
 	 */
 	LETTER_28(28,"ϧ/ⳉ","Ϧ/Ⳉ","","","x", "khai","ϧⲁⲓ","khai","","","03E7","03E6","","","136","x",0,"ϧ (ⳉ)","ϧⲟⲧϧⲉⲧ","xotxet","test"),
@@ -84,27 +84,27 @@ CopticLetter(int position,String lowerCase,String upperCase, String qualifierA,S
 		this.variants =TextUtils2.splitSymbols(variants); 
 	}
 @Override
-public  String getFamily() {return this.upperCase;} 
+public  String getSecondForm() {return this.upperCase;} 
 
 /**
  * The list built in the constructor is returned itself, so every caller of this constant shares
  * it.
  */
 @Override
-public  ArrayList<String> getAlternateNames() { return this.variants;} 
+public  ArrayList<String> getIpaSymbols() { return this.variants;} 
 
 /**
  * Returns the glyph column, which here is a transliterated name such as "alpha" rather than a
  * letter form.
  */
 @Override
-public String getDisplayName(){return this.glyph;} 
+public String getOriginalNameTransliteration(){return this.glyph;} 
 
 @Override
-public String getCode(){return this.lowerCase;} 
+public String getGlyph(){return this.lowerCase;} 
 
 @Override
-public String getNativeName(){return this.latin;} 
+public String getTransliteration(){return this.latin;} 
 
 @Override
 public ArrayList<Identifiable> getPhonemes() {
@@ -116,13 +116,13 @@ public ArrayList<Identifiable> getPhonemes() {
  * are empty in every row.
  */
 @Override
-public String getRegion() {return lowerCase+(TextUtils2.isEmpty(upperCase)?"":" "+upperCase)+(TextUtils2.isEmpty(qualifierA)?"":" "+qualifierA)+(TextUtils2.isEmpty(qualifierB)?"":" "+qualifierB);}
+public String getForms() {return lowerCase+(TextUtils2.isEmpty(upperCase)?"":" "+upperCase)+(TextUtils2.isEmpty(qualifierA)?"":" "+qualifierA)+(TextUtils2.isEmpty(qualifierB)?"":" "+qualifierB);}
 
 /**
  * Returns altName, the Coptic spelling of the name, e.g. "ⲁⲗⲫⲁ".
  */
 @Override
-public String getScript() {
+public String getOriginalName() {
 	return altName;
 }
 
@@ -130,7 +130,7 @@ public String getScript() {
  * Returns the name column, e.g. "alpha", not a link.
  */
 @Override
-public String getWikipediaUrl() {
+public String getName() {
 	return name;
 }
 }

@@ -74,35 +74,35 @@ public enum CuneiformLetter implements Language{
         this.spelling = spelling;
         this.romanization = romanization;
         // The phoneme lists are built once, when the enum initializes. getPhonemes and
-        // getAlternateNames then return these same list objects on every call.
+        // getIpaSymbols then return these same list objects on every call.
         this.references = TextUtils2.parsePhones(binary_phonemes);
         this.variants = TextUtils2.splitSymbols(ipa_transliteration);
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return compound;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return variants;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return romanization;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         // Returns the symbol string itself: one surrogate pair, or two pairs with '/' for
         // LETTER_26.
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return transliteration;
     }
 
@@ -117,7 +117,7 @@ public enum CuneiformLetter implements Language{
      * signs of LETTER_26.
      */
     @Override
-    public String getRegion(){
+    public String getForms(){
         String title = symbol;
         if (!TextUtils2.isEmpty(compound))
             title += " " + compound;
@@ -129,12 +129,12 @@ public enum CuneiformLetter implements Language{
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return spelling;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return alias;
     }
 }

@@ -99,21 +99,21 @@ public enum CyrillicLetter implements Language {
     this.nameCyr = nameInCyrillic;
     this.phonetic = nameInLatin;
     // Both lists are built once per constant and handed out by reference from getPhonemes and
-    // getAlternateNames. A caller that modifies one changes it for every later caller.
+    // getIpaSymbols. A caller that modifies one changes it for every later caller.
     codes = TextUtils2.parsePhones (graphemeCodes);
     alternatives = TextUtils2.splitSymbols  (ipaCode);
   }
     
   /**
-   * Returns the capital form; getCode returns the small one, for example "Г" and "г" for LETTER_4.
+   * Returns the capital form; getGlyph returns the small one, for example "Г" and "г" for LETTER_4.
    */
   @Override
-  public String getFamily() {
+  public String getSecondForm() {
     return upperCase;
   }
     
   @Override
-  public String getCode() {
+  public String getGlyph() {
     return lowerCase;
   }
     
@@ -123,7 +123,7 @@ public enum CyrillicLetter implements Language {
   }
     
   @Override
-  public ArrayList<String> getAlternateNames() {
+  public ArrayList<String> getIpaSymbols() {
     return alternatives;
   }
     
@@ -132,7 +132,7 @@ public enum CyrillicLetter implements Language {
    * leaves stress and note empty, so LETTER_1 gives "а А".
    */
   @Override
-  public String getRegion() {
+  public String getForms() {
     return lowerCase +
       (TextUtils2.isEmpty(upperCase) ? "" : " " + upperCase) +
       (TextUtils2.isEmpty(stress) ? "" : " " + stress) +
@@ -141,26 +141,26 @@ public enum CyrillicLetter implements Language {
   }
   
   @Override
-  public String getWikipediaUrl() {
+  public String getName() {
     return latinAlt;
   }
   
   @Override
-  public String getNativeName() {
+  public String getTransliteration() {
     return latin;
   }
   
   @Override
-  public String getScript() {
+  public String getOriginalName() {
     return nameCyr;
   }
   
   /**
    * Returns the Latin spelling of the letter's name, for example "be" for LETTER_2, where
-   * getScript gives "бэ".
+   * getOriginalName gives "бэ".
    */
   @Override
-  public String getDisplayName() {
+  public String getOriginalNameTransliteration() {
     return phonetic;
   }
   

@@ -103,7 +103,7 @@ public enum Devanagari implements Language {
         this.latinAlternate = latinAlternate;
         this.altNote = altNote;
         this.latinName = latinName;
-        // Derived once and kept for the life of the constant. getPhonemes and getAlternateNames
+        // Derived once and kept for the life of the constant. getPhonemes and getIpaSymbols
         // hand out these same list objects.
         this.pronunciations = TextUtils2.parsePhones(html);
         this.phonemes = TextUtils2.splitSymbols(ipa);
@@ -113,7 +113,7 @@ public enum Devanagari implements Language {
      * secondaryForm is empty in every row, so this returns "".
      */
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return secondaryForm;
     }
 
@@ -122,7 +122,7 @@ public enum Devanagari implements Language {
      * of this constant sees.
      */
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return phonemes;
     }
 
@@ -130,17 +130,17 @@ public enum Devanagari implements Language {
      * latinName matches romanization in every row, e.g. "kha" for ख.
      */
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return latinName;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return character;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return romanization;
     }
 
@@ -158,7 +158,7 @@ public enum Devanagari implements Language {
      * just the letter, e.g. "क". A secondaryForm of "x" would give "क x".
      */
     @Override
-    public String getRegion() {
+    public String getForms() {
         String secondary = TextUtils2.isEmpty(secondaryForm) ? "" : " " + secondaryForm;
         String tertiary = TextUtils2.isEmpty(tertiaryForm) ? "" : " " + tertiaryForm;
         String extra = TextUtils2.isEmpty(extraForm) ? "" : " " + extraForm;
@@ -169,7 +169,7 @@ public enum Devanagari implements Language {
      * altNote is empty in every row, so this returns "".
      */
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return altNote;
     }
 
@@ -177,7 +177,7 @@ public enum Devanagari implements Language {
      * Returns latinAlternate, which equals romanization in every row, e.g. "ṛ / r̥" for ऋ.
      */
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return latinAlternate;
     }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 /**
  * Same 22-column row layout and getter mapping as MalayalamLetter, but the name columns are
- * filled. For LETTER_1, getNativeName gives "h", getWikipediaUrl "hoy", getScript "ሆይ" and
- * getDisplayName "hoyə".
+ * filled. For LETTER_1, getTransliteration gives "h", getName "hoy", getOriginalName "ሆይ" and
+ * getOriginalNameTransliteration "hoyə".
  */
 public enum GeezLetter implements Language {
 	/**
@@ -115,7 +115,7 @@ public enum GeezLetter implements Language {
 	 * modifierOne is "" in every row here.
 	 */
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return this.modifierOne;
 	}
 
@@ -123,22 +123,22 @@ public enum GeezLetter implements Language {
 	 * The IPA list from the 17th argument, e.g. built from "ɦ" for LETTER_1.
 	 */
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return this.ipaSymbols;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return this.phoneticName;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return this.glyph;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return this.transliteration;
 	}
 
@@ -152,7 +152,7 @@ public enum GeezLetter implements Language {
 	 * apart. With all modifiers empty it returns the glyph alone, e.g. "ሀ".
 	 */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		String middle = TextUtils2.isEmpty(this.modifierOne) ? "" : " " + this.modifierOne;
 		String after = TextUtils2.isEmpty(this.modifierTwo) ? "" : " " + this.modifierTwo;
 		String equal = TextUtils2.isEmpty(this.modifierThree) ? "" : " " + this.modifierThree;
@@ -161,12 +161,12 @@ public enum GeezLetter implements Language {
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return this.nativeName;
 	}
 
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return this.romanName;
 	}
 

@@ -12,7 +12,7 @@ public enum GeorgianLetter implements Language {
 
     /**
      * The eighth argument holds the letter's name written in the script itself and is what
-     * getScript returns.
+     * getOriginalName returns.
      */
     LETTER_1(1, "\u10a0", "", "", "", "a", "ani", "\u10a0\u10ac\u10a8", "", "", "", "10A0", "", "", "", "34;31",
             "a;\u00e6", 1, "", "", "", ""),
@@ -37,7 +37,7 @@ public enum GeorgianLetter implements Language {
 
     /**
      * Six constants (LETTER_8, 15, 22, 24, 36 and 39) leave the sixth argument empty, so
-     * getNativeName returns an empty string for them while the seventh and eighth arguments are
+     * getTransliteration returns an empty string for them while the seventh and eighth arguments are
      * still filled.
      */
     LETTER_8(8, "\u10c1", "", "", "", "", "he", "\u10c1\u10a4", "", "", "", "10C1", "", "", "", "13", "e\u02d0", 8, "",
@@ -94,7 +94,7 @@ public enum GeorgianLetter implements Language {
 
     /**
      * The seventh argument holds two names separated by a comma. Because it is stored whole,
-     * getWikipediaUrl returns both names as a single string.
+     * getName returns both names as a single string.
      */
     LETTER_24(24, "\u10c7", "", "", "", "", "yn, schva", "\u10c7\u10ac", "", "", "", "10C7", "", "", "", "21", "\u0259",
             0, "", "", "", ""),
@@ -182,8 +182,8 @@ public enum GeorgianLetter implements Language {
         this.variantA = languageCode;
         this.variantB = countryCode;
         this.variantC = scriptModifier;
-        // The parameter named nativeName fills latin, which getNativeName returns, while the
-        // parameter named script fills the nativeName field, which getScript returns.
+        // The parameter named nativeName fills latin, which getTransliteration returns, while the
+        // parameter named script fills the nativeName field, which getOriginalName returns.
         this.latin = nativeName;
         this.latinAlt = latinAlt;
         this.nativeName = script;
@@ -195,29 +195,29 @@ public enum GeorgianLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return variantA;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // This returns the stored list itself, so a change made by a caller shows in every later
         // call for this constant.
         return transliterations;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return letterName;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return glyph;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return latin;
     }
 
@@ -228,7 +228,7 @@ public enum GeorgianLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Every Georgian constant leaves the three variant arguments empty, so this returns just
         // the glyph. A variant added later is appended after a single space.
         String left = TextUtils2.isEmpty(variantA) ? "" : " " + variantA;
@@ -238,12 +238,12 @@ public enum GeorgianLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return nativeName;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return latinAlt;
     }
 }

@@ -71,29 +71,29 @@ public enum GeorgianLetter2 implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return family;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the list held by the constant itself, so a caller that modifies it changes what
         // every later caller sees.
         return alternateNames;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return displayName;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return code;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return nativeName;
     }
 
@@ -104,7 +104,7 @@ public enum GeorgianLetter2 implements Language {
 
     // The code followed by each non-empty variant, separated by spaces.
     @Override
-    public String getRegion() {
+    public String getForms() {
         String f1 = TextUtils2.isEmpty(family) ? "" : " " + family;
         String f2 = TextUtils2.isEmpty(qualifier) ? "" : " " + qualifier;
         String f3 = TextUtils2.isEmpty(note) ? "" : " " + note;
@@ -114,12 +114,12 @@ public enum GeorgianLetter2 implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return script;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return wikipediaUrl;
     }
 

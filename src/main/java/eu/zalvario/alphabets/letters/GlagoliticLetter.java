@@ -35,7 +35,7 @@ public enum GlagoliticLetter implements Language {
     LETTER_23(23, "\u2c17", "\u2c47", "", "", "f", "fert", "\u2c47\u2c43\u2c50\u2c45\u2c4f", "fert'", "", "", "", "", "", "", "127", "f", 500, "", "", "", ""),
     LETTER_24(24, "\u2c18", "\u2c48", "", "", "h", "kher", "\u2c48\u2c51\u2c43\u2c4f", "kher'", "", "", "", "", "", "", "136", "x", 600, "", "", "", ""),
     /**
-     * The letter name contains a comma and a space, and getWikipediaUrl returns it exactly as
+     * The letter name contains a comma and a space, and getName returns it exactly as
      * stored.
      */
     LETTER_25(25, "\u2c19", "\u2c49", "", "", "o", "oht, omega", "\u2c49\u2c45\u2c4f", "oht'", "", "", "", "", "", "", "30", "\u0254", 700, "", "", "", "from"),
@@ -52,7 +52,7 @@ public enum GlagoliticLetter implements Language {
     LETTER_29(29, "\u2c1e", "\u2c4e", "", "", "sh", "sha", "\u2c4e\u2c30", "sha", "", "", "", "", "", "", "156", "\u0283", 0, "", "", "", "silence/quiet"),
     LETTER_30(30, "\u2c1f", "\u2c4f", "", "", "o/e", "yer", "\u2c4f\u2c43\u2c4f", "yer'", "", "", "", "", "", "", "5", "\u026f", 0, "", "", "", ""),
     /**
-     * The capital and the lowercase are two code points each, so getCode and getFamily do not
+     * The capital and the lowercase are two code points each, so getGlyph and getSecondForm do not
      * always return a single character.
      */
     LETTER_31(31, "\u2c1f\u2c09", "\u2c4f\u2c39", "", "", "\u00fc", "yery", "\u2c35\u2c39\u2c43\u2c4f\u2c39", "yery", "", "", "", "", "", "", "3", "\u0268", 0, "", "", "", ""),
@@ -61,8 +61,8 @@ public enum GlagoliticLetter implements Language {
     LETTER_34(34, "\u2c26", "\u2c56", "", "", "yo", "yo", "\u2c56", "yo", "", "", "", "", "", "", "", "jo", 0, "", "", "", ""),
     LETTER_35(35, "\u2c23", "\u2c53", "", "", "yu", "yu", "\u2c53", "yu", "", "", "", "", "", "", "", "ju", 0, "", "", "", ""),
     /**
-     * The square brackets in the name columns of these rows are stored as is. getWikipediaUrl and
-     * getScript return them unchanged.
+     * The square brackets in the name columns of these rows are stored as is. getName and
+     * getOriginalName return them unchanged.
      */
     LETTER_36(36, "\u2c24", "\u2c54", "", "", "\u1ebd", "small yus", "[\u2c54\u2c44\u2c50]", "\u1ebds'", "", "", "", "", "", "", "", "\u025b\u0303", 0, "", "", "", ""),
     LETTER_37(37, "\u2c27", "\u2c57", "", "", "j\u1ebd", "[small iotated yus]", "[\u2c57\u2c40\u2c44\u2c50]", "j\u1ebdns'", "", "", "", "", "", "", "", "j\u025b\u0303", 0, "", "", "", ""),
@@ -98,29 +98,29 @@ public enum GlagoliticLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return lowercase;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself, not a copy, so a caller's change alters this constant
         // for all callers. getPhonemes behaves the same.
         return ipa;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return romanizedName;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return letter;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // Returns the transliteration column, not nativeName. Values can be several letters or
         // slash-joined, e.g. "o/e" for LETTER_30.
         return transliteration;
@@ -132,7 +132,7 @@ public enum GlagoliticLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         String lowercasePart = TextUtils2.isEmpty(lowercase) ? "" : " " + lowercase;
         String variantPart = TextUtils2.isEmpty(variant) ? "" : " " + variant;
         String variantLowercasePart = TextUtils2.isEmpty(variantLowercase) ? "" : " " + variantLowercase;
@@ -140,12 +140,12 @@ public enum GlagoliticLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return nativeName;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return letterName;
     }
 }

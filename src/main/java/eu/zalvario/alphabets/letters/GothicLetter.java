@@ -413,7 +413,7 @@ public enum GothicLetter implements Language {
 
     /**
      * This row and LETTER_27 carry "-" for display name, name, script and phonemes, and empty
-     * decval and mltpl. As a result, getNativeName returns "-" and both lists are built from
+     * decval and mltpl. As a result, getTransliteration returns "-" and both lists are built from
      * empty text.
      */
     LETTER_18(
@@ -669,7 +669,7 @@ public enum GothicLetter implements Language {
     ArrayList<String> alternateNames;
     /**
      * Positional mapping: the 2nd argument becomes code, the 3rd family, the 4th region, the 5th
-     * nativeName, the 6th displayName, the 7th the value of getWikipediaUrl, the 8th script and
+     * nativeName, the 6th displayName, the 7th the value of getName, the 8th script and
      * the 9th phonemes. The 16th argument is parsed into codes and the 17th into alternateNames.
      */
     private GothicLetter(int n,
@@ -710,12 +710,12 @@ public enum GothicLetter implements Language {
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return this.code;
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return this.family;
     }
 
@@ -723,7 +723,7 @@ public enum GothicLetter implements Language {
      * The code followed by each non-empty one of family, region and native name, space-separated.
      */
     @Override
-    public String getRegion() {
+    public String getForms() {
         String familyPart = TextUtils2.isEmpty(this.family) ? "" : " " + this.family;
         String regionPart = TextUtils2.isEmpty(this.region) ? "" : " " + this.region;
         String nativePart = !TextUtils2.isEmpty(this.nativeName) ? " " + this.nativeName : "";
@@ -731,12 +731,12 @@ public enum GothicLetter implements Language {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return this.phonemes;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the list held by this constant, not a copy. Enum constants are singletons, so
         // any change made through this list is seen by every later caller.
         return this.alternateNames;
@@ -746,21 +746,21 @@ public enum GothicLetter implements Language {
      * The transliteration column, the 6th argument, as in every other letters/ enum.
      */
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return this.displayName;
     }
 
     /**
      * Holds the 7th constructor argument. In every Gothic row that argument is identical to the
-     * 9th, so this returns the same text as getDisplayName.
+     * 9th, so this returns the same text as getOriginalNameTransliteration.
      */
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return this.wikipediaUrl;
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return this.script;
     }
 

@@ -16,7 +16,7 @@ public enum GreekLetter implements Language {
     /**
      * Arguments go by position: index, lower-case symbol, capital, variant, extra, plain Latin
      * transliteration, English name, Greek spelling, display name, then further columns. Here the
-     * phones column, "34", feeds getPhonemes, and the next column, "a", feeds getAlternateNames.
+     * phones column, "34", feeds getPhonemes, and the next column, "a", feeds getIpaSymbols.
      */
     LETTER_1( 1,      /* Alpha */         "\u03B1", "\u0391",
                                            "",
@@ -78,7 +78,7 @@ public enum GreekLetter implements Language {
     ),
   /**
    * Eta shares the Latin transliteration "e" with epsilon, and omega shares "o" with omicron. So
-   * getNativeName alone does not identify a letter.
+   * getTransliteration alone does not identify a letter.
    */
   LETTER_7( 7,      /* Eta */          "\u03B7", "\u0397",
                                            "",
@@ -180,8 +180,8 @@ public enum GreekLetter implements Language {
                                            "181", "r", 0, "", "", "", ""
     ),
   /**
-   * Sigma's symbol holds both lower-case forms joined by "/". For this constant getCode returns
-   * three characters, and getRegion gives "σ/ς Σ".
+   * Sigma's symbol holds both lower-case forms joined by "/". For this constant getGlyph returns
+   * three characters, and getForms gives "σ/ς Σ".
    */
   LETTER_18( 18,   /* sigma */      "\u03C3/\u03C2", "\u03A3",
                                            "",
@@ -285,7 +285,7 @@ public enum GreekLetter implements Language {
      * Returns the capital form, for example "Α" for alpha.
      */
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return upperCase;
     }
 
@@ -294,7 +294,7 @@ public enum GreekLetter implements Language {
      * every later call on this constant.
      */
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return aliases;
     }
 
@@ -302,21 +302,21 @@ public enum GreekLetter implements Language {
      * Returns the romanised name, for example "alpha", not the Greek spelling.
      */
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return pronunciation;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     /**
      * Returns the plain Latin transliteration, for example "th" for theta. The Greek spelling
-     * comes from getScript instead.
+     * comes from getOriginalName instead.
      */
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return latin;
     }
 
@@ -334,7 +334,7 @@ public enum GreekLetter implements Language {
      * and extra, so alpha gives "α Α".
      */
     @Override
-    public String getRegion() {
+    public String getForms() {
         String up = TextUtils2.isEmpty(upperCase) ? "" : " " + upperCase;
         String va = TextUtils2.isEmpty(variant) ? "" : " " + variant;
         String ex = TextUtils2.isEmpty(extra) ? "" : " " + extra;
@@ -345,7 +345,7 @@ public enum GreekLetter implements Language {
      * Returns the Greek spelling, for example "άλφα".
      */
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return nativeName;
     }
 
@@ -354,7 +354,7 @@ public enum GreekLetter implements Language {
      * it.
      */
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return englishName;
     }
 

@@ -8,7 +8,7 @@ import eu.zalvario.alphabets.util.TextUtils2;
 
 /**
  * Uses the same 22-column layout and getter mapping as SyllabaryLetter. Here the upper column is
- * filled, so getFamily and getRegion carry the capital letter.
+ * filled, so getSecondForm and getForms carry the capital letter.
  */
 public enum GreekLetter2 implements Language {
     LETTER_1(1,  "α",  "Α",  "", "",  "a",  "alpha",  "άλφα",  "alpha",  "άλφα", "alpha",  "03B1",  "0391", "",  "",  "34",  "a", 0, "", "", "", ""),
@@ -34,7 +34,7 @@ public enum GreekLetter2 implements Language {
     LETTER_16(16,  "π",  "Π",  "", "",  "p",  "pi",  "πι",  "pi",  "πι", "pi",  "03C0",  "03A0", "",  "",  "162",  "p", 0, "", "", "", ""),
     LETTER_17(17,  "ρ",  "Ρ",  "", "",  "r",  "rho",  "ρο",  "rho",  "ρο", "rho",  "03C1",  "03A1", "",  "",  "181",  "r", 0, "", "", "", ""),
     /**
-     * The glyph holds both sigma forms separated by "/", so getCode returns "σ/ς" and getRegion
+     * The glyph holds both sigma forms separated by "/", so getGlyph returns "σ/ς" and getForms
      * returns "σ/ς Σ". The semicolon-joined unicode column is not stored.
      */
     LETTER_18(18,  "σ/ς",  "Σ",  "", "",  "s",  "sigma",  "σίγμα",  "sigma",  "σίγμα", "sigma",  "03C2;03C3",  "03A3", "",  "",  "152",  "s", 0, "", "", "", ""),
@@ -81,17 +81,17 @@ public enum GreekLetter2 implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return nativeName;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return code;
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Builds the glyph, then each non-empty one of upper, extra and annotation after a single
         // space. LETTER_1 gives "α Α" because extra and annotation are empty.
         return glyph +
@@ -101,30 +101,30 @@ public enum GreekLetter2 implements Language {
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return glyph;
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return upper;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // Returns the Latin transliteration, for example "dh" for LETTER_4. The Greek name sits in
-        // the nativeName column and is returned by getScript.
+        // the nativeName column and is returned by getOriginalName.
         return latin;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // Returns the english column unchanged, for example "alpha" for LETTER_1.
         return english;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself, so a caller's changes persist on the constant for every
         // later caller.
         return alternates;

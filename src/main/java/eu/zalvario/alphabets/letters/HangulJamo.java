@@ -96,29 +96,29 @@ public enum HangulJamo implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         // variant is "" for every constant here.
         return variant;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // These are the IPA symbols from groups, parsed for LETTER_1 from "ɡ;k".
         return pronunciations;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return romanization;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return letter;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // Returns the htmlCode argument, a short romanization such as "g" or "r;l".
         return family;
     }
@@ -129,7 +129,7 @@ public enum HangulJamo implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Each non-empty part is appended after one space, in the order variant, modifier, note.
         // With only modifier set to "x", LETTER_1 would give "ㄱ x".
         String a = TextUtils2.isEmpty(variant) ? "" : " " + variant;
@@ -139,12 +139,12 @@ public enum HangulJamo implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return script;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // Returns the unicodeMnemonic argument, the romanized letter name such as "giyeok".
         return region;
     }

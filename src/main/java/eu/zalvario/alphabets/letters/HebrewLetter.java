@@ -81,7 +81,7 @@ public enum HebrewLetter implements Language {
           "t", "tav","\u05ea\u05b8\u05e3","tav","","","05EA","","","","160","t",400,"","","","");
 
 	/**
-	 * The family argument is stored in modifier, which getFamily and getRegion read.
+	 * The family argument is stored in modifier, which getSecondForm and getForms read.
 	 */
 	HebrewLetter (int id, String glyph,String family, String secondaryMark, String tertiaryMark
     		,String transliteration, String name, String nativeName,String pronunciation,String full,String countryAbbreviated,String codePoint
@@ -130,7 +130,7 @@ public enum HebrewLetter implements Language {
 	 * three marks, so today this returns the glyph alone.
 	 */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		 String countryNameTransformed = "";
 		 String secondaryMarkTransformed = "";
 		 String tertiaryMarkTransformed = "";
@@ -145,7 +145,7 @@ public enum HebrewLetter implements Language {
 		return glyph+countryNameTransformed+secondaryMarkTransformed+tertiaryMarkTransformed;
 	}
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return modifier;
 	}
 	
@@ -154,7 +154,7 @@ public enum HebrewLetter implements Language {
 	 * everyone.
 	 */
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return alternateNames;
 	}
 	
@@ -162,11 +162,11 @@ public enum HebrewLetter implements Language {
 	 * Returns the pronunciation field, e.g. "vet" for LETTER_2.
 	 */
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return pronunciation;
 	}
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 	
@@ -174,7 +174,7 @@ public enum HebrewLetter implements Language {
 	 * Returns the transliteration field rather than nativeName, e.g. "v/b" for LETTER_2.
 	 */
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return transliteration;
 	}
 	
@@ -187,7 +187,7 @@ public enum HebrewLetter implements Language {
 	 * Returns the nativeName field, the pointed Hebrew spelling of the letter's name.
 	 */
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return nativeName;
 	}
 
@@ -195,7 +195,7 @@ public enum HebrewLetter implements Language {
 	 * Returns the name field, e.g. "bet" for LETTER_2.
 	 */
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return name;
 	}
 	

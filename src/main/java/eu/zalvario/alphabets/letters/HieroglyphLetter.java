@@ -96,15 +96,15 @@ public enum HieroglyphLetter implements Language {
 
 	
 	/**
-	 * Returns the first qualifier, the same value getRegion appends first.
+	 * Returns the first qualifier, the same value getForms appends first.
 	 */
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return qualifierOne;
 	}
 
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return aliases;
 	}
 
@@ -112,12 +112,12 @@ public enum HieroglyphLetter implements Language {
 	 * Returns the romanization column, which is empty in every row here.
 	 */
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return romanization;
 	}
 	
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 
@@ -125,7 +125,7 @@ public enum HieroglyphLetter implements Language {
 	 * Returns the phoneme column, for example "b" for LETTER_8.
 	 */
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return phoneme;
 	}
 
@@ -144,7 +144,7 @@ public enum HieroglyphLetter implements Language {
 	 * glyph comes back.
 	 */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		String a, b, c;
 		a = TextUtils2.isEmpty( qualifierOne ) ? "" : " " + qualifierOne; 
 		b = TextUtils2.isEmpty( qualifierTwo ) ? "" : " " + qualifierTwo; 
@@ -153,7 +153,7 @@ public enum HieroglyphLetter implements Language {
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		// Returns the spelling column, which is empty in every row here.
 		return spelling;
 	}
@@ -162,7 +162,7 @@ public enum HieroglyphLetter implements Language {
 	 * Returns the meaning column, for example "vulture" for LETTER_1.
 	 */
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return meaning;
 	}
 }

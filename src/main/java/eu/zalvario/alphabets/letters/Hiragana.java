@@ -215,12 +215,12 @@ public enum Hiragana implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return notationA;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself, not a copy. A change made by one caller is seen by every
         // other.
         return alternates;
@@ -230,18 +230,18 @@ public enum Hiragana implements Language {
      * Backed by the wade column.
      */
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return spare;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         // The kana itself, e.g. "か".
         return glyph;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // The romanization column, e.g. "shi" for し.
         return romanization;
     }
@@ -259,7 +259,7 @@ public enum Hiragana implements Language {
      * B.
      */
     @Override
-    public String getRegion() {
+    public String getForms() {
 
         String notationAPart = TextUtils2.isEmpty(notationA) ? "" : " " + notationA;
         String notationBPart = TextUtils2.isEmpty(notationB) ? "" : " " + notationB;
@@ -270,13 +270,13 @@ public enum Hiragana implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         // Backed by the pinyin column.
         return altVariant;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // Backed by the roundedRomanization column.
         return variant;
     }

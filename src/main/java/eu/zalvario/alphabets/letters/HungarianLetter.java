@@ -40,7 +40,7 @@ public enum HungarianLetter implements Language{
 	LETTER_18(18,"\uD803\uDC93","\uD803\uDCD3","","","k","ek","","","","","10C93","10CD3","","","178","k", 0,"","","",""),
 	/**
 	 * LETTER_19 shares the Latin value "k" and sound code 178 with LETTER_18. A lookup by
-	 * getNativeName() can therefore match two constants.
+	 * getTransliteration() can therefore match two constants.
 	 */
 	LETTER_19(19,"\uD803\uDC94","\uD803\uDCD4","","","k","ak","","","","","10C94","10CD4","","","178","k", 0,"","","",""),
 	LETTER_20(20,"\uD803\uDC96","\uD803\uDCD6","","","l","el","","","","","10C96","10CD6","","","72","l", 0,"","","",""),
@@ -114,27 +114,27 @@ public enum HungarianLetter implements Language{
 		
 	}
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		// Returns altGlyph, which every Hungarian row fills.
 		return altGlyph;
 	}
 	@Override
-	public ArrayList<String> getAlternateNames() {	return ipaSymbols; }
+	public ArrayList<String> getIpaSymbols() {	return ipaSymbols; }
 	
 	
 	/**
 	 * romanName is empty in every row here, so this returns "" for all Hungarian letters.
 	 */
 	@Override
-	public String getDisplayName() {return romanName;}
+	public String getOriginalNameTransliteration() {return romanName;}
 	
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		// Returns the Latin value as written, parentheses included, e.g. "(q)" for LETTER_30.
 		return latinName;
 	}
@@ -146,7 +146,7 @@ public enum HungarianLetter implements Language{
 
 	/** The glyph followed by each non-empty variant glyph, separated by spaces. */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		String tmpAlt="";
 		String tmpDiac="";
 		String tmpDiac2="";
@@ -162,13 +162,13 @@ public enum HungarianLetter implements Language{
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		// localName is empty in every row here, so this returns "".
 		return localName;
 	}
 
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		// Returns the spelled-out name, e.g. "eb" for LETTER_3. LETTER_21 holds two names in one
 		// string, split by a comma.
 		return spelledName;

@@ -64,7 +64,7 @@ public enum ImperialAramaicLetter implements Language {
 
 	/**
 	 * The family argument is stored in modifier. pronunciation repeats the name in every row, so
-	 * getDisplayName and getWikipediaUrl return the same text, e.g. "bēth".
+	 * getOriginalNameTransliteration and getName return the same text, e.g. "bēth".
 	 */
 	ImperialAramaicLetter (int id, String glyph,String family, String secondaryMark, String tertiaryMark
     		,String transliteration, String name, String nativeName,String pronunciation,String full,String countryAbbreviated,String codePoint
@@ -112,7 +112,7 @@ public enum ImperialAramaicLetter implements Language {
 	 * marks empty, so the result equals the glyph.
 	 */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		 String countryNameTransformed = "";
 		 String secondaryMarkTransformed = "";
 		 String tertiaryMarkTransformed = "";
@@ -127,7 +127,7 @@ public enum ImperialAramaicLetter implements Language {
 		return glyph+countryNameTransformed+secondaryMarkTransformed+tertiaryMarkTransformed;
 	}
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return modifier;
 	}
 	
@@ -135,16 +135,16 @@ public enum ImperialAramaicLetter implements Language {
 	 * Returns the stored list itself, not a copy.
 	 */
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return alternateNames;
 	}
 	
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return pronunciation;
 	}
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 	
@@ -152,7 +152,7 @@ public enum ImperialAramaicLetter implements Language {
 	 * Returns the transliteration field, e.g. "b" for LETTER_2.
 	 */
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return transliteration;
 	}
 	
@@ -165,12 +165,12 @@ public enum ImperialAramaicLetter implements Language {
 	 * nativeName is "" in every constant, so this always returns an empty string.
 	 */
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return nativeName;
 	}
 
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return name;
 	}
 	

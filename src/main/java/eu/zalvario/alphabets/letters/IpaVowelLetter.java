@@ -13,8 +13,8 @@ public enum IpaVowelLetter implements Language {
 
     /**
      * In these rows the only string slots filled are the symbol (2nd), the descriptive name (7th),
-     * the phone id (16th, equal to the row number) and the IPA symbol (17th). So getNativeName,
-     * getScript and getDisplayName return "" for every vowel.
+     * the phone id (16th, equal to the row number) and the IPA symbol (17th). So getTransliteration,
+     * getOriginalName and getOriginalNameTransliteration return "" for every vowel.
      */
     LETTER_1(1, "i", "", "", "", "", "Close front unrounded vowel", "", "", "", "", "", "", "", "", "1", "i", 0, "", "", "", ""),
     LETTER_2(2, "y", "", "", "", "", "Close front rounded vowel", "", "", "", "", "", "", "", "", "2", "y", 0, "", "", "", ""),
@@ -94,29 +94,29 @@ public enum IpaVowelLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return altName;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself. Each constant is a single instance, so changes a caller
         // makes are seen by every later caller.
         return tags;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return code;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return latin;
     }
 
@@ -126,7 +126,7 @@ public enum IpaVowelLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         String d = TextUtils2.isEmpty(altName) ? "" : (" " + altName);
         String d2 = TextUtils2.isEmpty(diacritic) ? "" : (" " + diacritic);
         String d3 = TextUtils2.isEmpty(secondDiacritic) ? "" : (" " + secondDiacritic);
@@ -134,12 +134,12 @@ public enum IpaVowelLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return alias;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // Returns the 7th argument, a descriptive name such as "Close front unrounded vowel", not
         // a URL.
         return name;

@@ -87,7 +87,7 @@ public enum Kana implements Language{
 	LETTER_56( 56, "ゾ", "", "", "", "zo", "", "", "", "", "", "30BE", "", "", "", "", "zo", 0, "", "", "", ""),
 	LETTER_57( 57, "ダ", "", "", "", "da", "", "", "", "", "", "30C0", "", "", "", "161", "d", 0, "", "", "", ""),
 	/**
-	 * ヂ and ヅ repeat the romaji and symbols of ジ and ズ, so getNativeName() is not unique and a
+	 * ヂ and ヅ repeat the romaji and symbols of ジ and ズ, so getTransliteration() is not unique and a
 	 * lookup by it finds two constants.
 	 */
 	LETTER_58( 58, "ヂ", "", "", "", "ji", "", "", "", "", "", "30C2", "", "", "", "", "(d)ʑi", 0, "", "", "", ""),
@@ -142,7 +142,7 @@ public enum Kana implements Language{
 	}
 
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return reading;
 	}
 
@@ -150,22 +150,22 @@ public enum Kana implements Language{
 	 * Built from the 17th constructor argument, for example "a" for ア.
 	 */
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return altRomanizations;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return extra;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return kana;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return romaji;
 	}
 
@@ -184,7 +184,7 @@ public enum Kana implements Language{
 	 * LETTER_1 yields just "ア".
 	 */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 
 		var reading2 = TextUtils2.isEmpty(reading) ? "" : " " + reading;
 		var kanji2 = TextUtils2.isEmpty(kanji) ? "" : " " + kanji;
@@ -194,7 +194,7 @@ public enum Kana implements Language{
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return notes;
 	}
 
@@ -202,7 +202,7 @@ public enum Kana implements Language{
 	 * Returns the 7th constructor argument, which is "" for every constant.
 	 */
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return ipa;
 	}
 

@@ -66,8 +66,8 @@ public enum KhmerLetter implements Language {
   LETTER_43(43, "ឯ", "", "", "", "ê", "", "", "", "", "", "17AF", "", "", "", "", "ʔae;ʔɛː;ʔeː", 0, "", "", "", ""),
   LETTER_44(44, "ឰ", "", "", "", "ai", "", "", "", "", "", "17B0", "", "", "", "", "ʔaj", 0, "", "", "", ""),
   /**
-   * This is the only entry with a subLetter value, so it is the only one whose getFamily and
-   * getRegion output differs from the bare letter.
+   * This is the only entry with a subLetter value, so it is the only one whose getSecondForm and
+   * getForms output differs from the bare letter.
    */
   LETTER_45(45, "ឱ", "\u17b2", "", "", "aô", "", "", "", "", "", "17B1", "17B2", "", "", "", "ʔao", 0, "", "", "", ""),
   LETTER_46(46, "ឳ", "", "", "", "au", "", "", "", "", "", "17B3", "", "", "", "", "ʔaw", 0, "", "", "", "");
@@ -109,28 +109,28 @@ public enum KhmerLetter implements Language {
   String note;
 
   @Override
-  public String getFamily() {
+  public String getSecondForm() {
     return subscriptForm;
   }
 
   @Override
-  public ArrayList<String> getAlternateNames() {
+  public ArrayList<String> getIpaSymbols() {
     // Like getPhonemes, this returns the one stored list rather than a new one each call.
     return ipaList;
   }
 
   @Override
-  public String getDisplayName() {
+  public String getOriginalNameTransliteration() {
     return note;
   }
 
   @Override
-  public String getCode() {
+  public String getGlyph() {
     return letter;
   }
 
   @Override
-  public String getNativeName() {
+  public String getTransliteration() {
     return romanization;
   }
 
@@ -142,7 +142,7 @@ public enum KhmerLetter implements Language {
   }
 
   @Override
-  public String getRegion() {
+  public String getForms() {
     return letter +
         (TextUtils2.isEmpty(this.subscriptForm) ? "" : " " + subscriptForm) +
         (TextUtils2.isEmpty(this.vowelForm) ? "" : " " + vowelForm) +
@@ -150,12 +150,12 @@ public enum KhmerLetter implements Language {
   }
 
   @Override
-  public String getScript() {
+  public String getOriginalName() {
     return altForm;
   }
 
   @Override
-  public String getWikipediaUrl() {
+  public String getName() {
     return variantForm;
   }
 

@@ -16,8 +16,8 @@ public enum LatinLetter implements Language {
 	 */
 	LETTER_1(1, "a", "A","", "","a","a","a", "a","a","a","0061","0041","","","34;31;38", "a;æ;ɑ" ,0,"","","",""),
 	/**
-	 * The name, altName, glyph, code and code2 columns repeat one text, so getDisplayName,
-	 * getScript and getWikipediaUrl all return, e.g., "bee".
+	 * The name, altName, glyph, code and code2 columns repeat one text, so getOriginalNameTransliteration,
+	 * getOriginalName and getName all return, e.g., "bee".
 	 */
 	LETTER_2(2, "b","B", "","","b","bee", "bee", "bee", "bee", "bee", "0062", "0042","","","163","b",	0,"","","",""),
 	LETTER_3(3, "c","C", "","","c", "cee","cee","cee","cee", "cee","0063","0043","","","152;178","s;k",0,"","","",""),
@@ -78,22 +78,22 @@ public enum LatinLetter implements Language {
 		this.variants =TextUtils2.splitSymbols(variants); 
 	}
 	@Override
-	public  String getFamily() {return this.upperCase;} 
+	public  String getSecondForm() {return this.upperCase;} 
 	
 	/**
 	 * Returns the list built in the constructor itself, shared by every caller of this constant.
 	 */
 	@Override
-	public  ArrayList<String> getAlternateNames() { return this.variants;} 
+	public  ArrayList<String> getIpaSymbols() { return this.variants;} 
 	
 	@Override
-	public String getDisplayName(){return this.glyph;} 
+	public String getOriginalNameTransliteration(){return this.glyph;} 
 	
 	@Override
-	public String getCode(){return this.lowerCase;} 
+	public String getGlyph(){return this.lowerCase;} 
 	
 	@Override
-	public String getNativeName(){return this.latin;} 
+	public String getTransliteration(){return this.latin;} 
 	
 	@Override
 	public ArrayList<Identifiable> getPhonemes() {
@@ -104,15 +104,15 @@ public enum LatinLetter implements Language {
 	 * LETTER_1 gives "a A".
 	 */
 	@Override
-	public String getRegion() {return lowerCase+(TextUtils2.isEmpty(upperCase)?"":" "+upperCase)+(TextUtils2.isEmpty(qualifierA)?"":" "+qualifierA)+(TextUtils2.isEmpty(qualifierB)?"":" "+qualifierB);}
+	public String getForms() {return lowerCase+(TextUtils2.isEmpty(upperCase)?"":" "+upperCase)+(TextUtils2.isEmpty(qualifierA)?"":" "+qualifierA)+(TextUtils2.isEmpty(qualifierB)?"":" "+qualifierB);}
 	
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return altName;
 	}
 	
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return name;
 	}	
 }

@@ -80,28 +80,28 @@ public enum LatinSymbol implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return label;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the shared list itself; changes made by a caller persist.
         return keywords;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return code;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // altSymbol holds the plain Latin letter, e.g. "a" for LETTER_1.
         return altSymbol;
     }
@@ -112,7 +112,7 @@ public enum LatinSymbol implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // label, group and detail are empty in every constant, so the result is the symbol alone.
         String labelText = TextUtils2.isEmpty(label) ? "" : " " + label;
         String groupText = TextUtils2.isEmpty(group) ? "" : " " + group;
@@ -121,12 +121,12 @@ public enum LatinSymbol implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return note;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return description;
     }
 }

@@ -93,7 +93,7 @@ public enum Letter implements Language {
   LETTER_44(44, "\ud802\udf2b", "", "", "", "y", "ye", "", "", "", "", "10B2B", "", "", "", "46", "j", 0, "", "", "", ""),
 
   /**
-   * This glyph is the LETTER_13 glyph written twice, so getCode().length() is 4. Its codePoint and
+   * This glyph is the LETTER_13 glyph written twice, so getGlyph().length() is 4. Its codePoint and
    * romanization repeat LETTER_13's single values.
    */
   LETTER_45(45, "\ud802\udf0c\ud802\udf0c", "", "", "", "ii", "i", "", "", "", "", "10B0C", "", "", "", "", "ii\u032f", 0, "", "", "", ""),
@@ -182,28 +182,28 @@ public enum Letter implements Language {
   }
 
   @Override
-  public String getFamily() {
+  public String getSecondForm() {
     return label;
   }
 
   @Override
-  public ArrayList<String> getAlternateNames() {
+  public ArrayList<String> getIpaSymbols() {
     // Returns the stored list itself, so a caller that modifies it changes what later calls see.
     return spellings;
   }
 
   @Override
-  public String getDisplayName() {
+  public String getOriginalNameTransliteration() {
     return tag;
   }
 
   @Override
-  public String getCode() {
+  public String getGlyph() {
     return glyph;
   }
 
   @Override
-  public String getNativeName() {
+  public String getTransliteration() {
     // Returns the ipa column, which holds Latin transliterations such as "ā" rather than the
     // spellings column.
     return ipa;
@@ -215,7 +215,7 @@ public enum Letter implements Language {
   }
 
   @Override
-  public String getRegion() {
+  public String getForms() {
     // A part gets a leading space only when it is non-empty, so no double spaces appear. label,
     // alias and note are empty in every row, so this returns the glyph alone.
     var one = TextUtils2.isEmpty(label) ? "" : " " + label;
@@ -226,12 +226,12 @@ public enum Letter implements Language {
   }
 
   @Override
-  public String getScript() {
+  public String getOriginalName() {
     return variant;
   }
 
   @Override
-  public String getWikipediaUrl() {
+  public String getName() {
     // Returns the romanization column, a short token such as "ke" for LETTER_17.
     return romanization;
   }

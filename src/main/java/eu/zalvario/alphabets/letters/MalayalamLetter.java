@@ -13,8 +13,8 @@ import java.util.ArrayList;
 public enum MalayalamLetter implements Language {
 
 	/**
-	 * In this row phoneticName and transliteration are empty, so getDisplayName and getNativeName
-	 * return "". The name "ka" sits in romanName and comes back from getWikipediaUrl.
+	 * In this row phoneticName and transliteration are empty, so getOriginalNameTransliteration and getTransliteration
+	 * return "". The name "ka" sits in romanName and comes back from getName.
 	 */
 	LETTER_1(1, "ക", "", "", "", "", "ka", "", "", "", "", "0D15", "", "", "", "178", "k", 0, "", "", "", ""),
 	LETTER_2(2, "ഖ", "", "", "", "", "kha", "", "", "", "", "0D16", "", "", "", "299", "kʰ", 0, "", "", "", ""),
@@ -68,7 +68,7 @@ public enum MalayalamLetter implements Language {
 	LETTER_44(46, "ഐ", "", "", "", "", "ai", "", "", "", "", "0D10", "", "", "", "", "ai̯", 0, "", "", "", ""),
 	LETTER_45(47, "ഔ", "", "", "", "", "au", "", "", "", "", "0D14", "", "", "", "", "au̯", 0, "", "", "", ""),
 	/**
-	 * The glyph here is two code points, so getCode and getRegion return a two-character string.
+	 * The glyph here is two code points, so getGlyph and getForms return a two-character string.
 	 * The hex column lists both, separated by a space.
 	 */
 	LETTER_46(48, "അം", "", "", "", "", "aṁ", "", "", "", "", "0D05 0D02", "", "", "", "", "am", 0, "", "", "", ""),
@@ -123,7 +123,7 @@ public enum MalayalamLetter implements Language {
 	 * modifierOne is "" in every row here.
 	 */
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return this.modifierOne;
 	}
 
@@ -131,7 +131,7 @@ public enum MalayalamLetter implements Language {
 	 * Yields the IPA list from the 17th argument, e.g. the list built from "kʰ" for LETTER_2.
 	 */
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return this.ipaSymbols;
 	}
 
@@ -139,12 +139,12 @@ public enum MalayalamLetter implements Language {
 	 * phoneticName is empty in every row of this enum.
 	 */
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return this.phoneticName;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return this.glyph;
 	}
 
@@ -152,7 +152,7 @@ public enum MalayalamLetter implements Language {
 	 * transliteration is empty in every row here.
 	 */
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return this.transliteration;
 	}
 
@@ -167,7 +167,7 @@ public enum MalayalamLetter implements Language {
 	 * so LETTER_1 yields just "ക".
 	 */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		String middle = TextUtils2.isEmpty(this.modifierOne) ? "" : " " + this.modifierOne;
 		String after = TextUtils2.isEmpty(this.modifierTwo) ? "" : " " + this.modifierTwo;
 		String equal = TextUtils2.isEmpty(this.modifierThree) ? "" : " " + this.modifierThree;
@@ -179,7 +179,7 @@ public enum MalayalamLetter implements Language {
 	 * nativeName is empty in every row here.
 	 */
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return this.nativeName;
 	}
 
@@ -187,7 +187,7 @@ public enum MalayalamLetter implements Language {
 	 * romanName, e.g. "ka" for LETTER_1.
 	 */
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return this.romanName;
 	}
 }

@@ -52,7 +52,7 @@ public enum MaldivianLetter implements Language{
     /**
      * Vowel signs and sukun have no U+200E mark after their symbol. Their fifth argument is the
      * sign written on alifu (U+0787, the symbol of LETTER_8), followed by the mark, a space and
-     * "-". getRegion appends this form.
+     * "-". getForms appends this form.
      */
     LETTER_29 (29, "\u079c\u200e", "", "","","-","zaa","\u079c\u200e","zaa","","","079C","","","","157","\u0292",0,"","","","English-to-Maldivian transliteration character"),
     LETTER_30 (30, "\u079d\u200e", "", "","","-","sheenu","\u079d\u200e","sheenu","","","079D","","","","","",0,"","","","Arabic-to-Maldivian transliteration character"),
@@ -117,14 +117,14 @@ public enum MaldivianLetter implements Language{
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
 
         // Empty for every constant, because the third argument is always "".
         return this.prefix;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
 
         // Returns the list held by the constant itself, so a change made by one caller is seen by
         // every later caller.
@@ -132,7 +132,7 @@ public enum MaldivianLetter implements Language{
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
 
         // Returns the ninth argument, e.g. "haa" for LETTER_1. In every row it equals the seventh
         // argument.
@@ -140,13 +140,13 @@ public enum MaldivianLetter implements Language{
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
 
         return this.symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
 
 
         // Returns the short romanization, e.g. "sh" for LETTER_2, or "-" where the letter has
@@ -164,7 +164,7 @@ public enum MaldivianLetter implements Language{
 
     // Symbol followed by each non-empty prefix, middle and carrier form, separated by spaces.
     @Override
-    public String getRegion() {
+    public String getForms() {
 
         String tmpAmharic = ""; String tmpBengali = "";String tmpDevanagari = "";
         String testAbugida = prefix; String testBengali = middle; String testDevanagari = carrier;
@@ -176,14 +176,14 @@ public enum MaldivianLetter implements Language{
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
 
-        // Same value as getCode for every constant, because the second and eighth arguments match.
+        // Same value as getGlyph for every constant, because the second and eighth arguments match.
         return this.displayChar;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
 
 
         // Returns the letter name, such as "haa", not a link.

@@ -11,7 +11,7 @@ import eu.zalvario.alphabets.util.TextUtils2;
 public enum MandaicLetter implements Language {
 
     /**
-     * The eighth argument is empty in every Mandaic constant, so getScript returns an empty string
+     * The eighth argument is empty in every Mandaic constant, so getOriginalName returns an empty string
      * for all of them; the letter names sit in the ninth argument.
      */
     LETTER_1(1, "ࡀ", "", "", "", "a", "a", "", "halqa", "", "", "0840", "", "", "", "34", "a", 0,
@@ -110,7 +110,7 @@ public enum MandaicLetter implements Language {
 
     /**
      * Arguments are stored by position, not by parameter name. The second is the glyph, the third
-     * to fifth are the variants joined by getRegion, the sixth becomes latin, the seventh
+     * to fifth are the variants joined by getForms, the sixth becomes latin, the seventh
      * latinAlt, the eighth the nativeName field, and the ninth the letter name. The sixteenth and
      * seventeenth are parsed into lists.
      */
@@ -124,8 +124,8 @@ public enum MandaicLetter implements Language {
         this.variantA = languageCode;
         this.variantB = countryCode;
         this.variantC = scriptModifier;
-        // The parameter named nativeName fills latin, which getNativeName returns, while the
-        // parameter named script fills the nativeName field, which getScript returns; renaming
+        // The parameter named nativeName fills latin, which getTransliteration returns, while the
+        // parameter named script fills the nativeName field, which getOriginalName returns; renaming
         // only one side changes what those getters report.
         this.latin = nativeName;
         this.latinAlt = latinAlt;
@@ -138,29 +138,29 @@ public enum MandaicLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return variantA;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // This returns the stored list itself, so a change made by a caller shows in every later
         // call for this constant.
         return transliterations;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return letterName;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return glyph;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return latin;
     }
 
@@ -171,7 +171,7 @@ public enum MandaicLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Each non-empty variant is added after a single space and empty ones add nothing, so a
         // constant with no variants yields the glyph alone.
         String left = TextUtils2.isEmpty(variantA) ? "" : " " + variantA;
@@ -181,12 +181,12 @@ public enum MandaicLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return nativeName;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return latinAlt;
     }
 }

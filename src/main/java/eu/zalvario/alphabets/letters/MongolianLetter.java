@@ -83,31 +83,31 @@ public enum MongolianLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return family;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the constant's own list, so changes made by a caller persist for all later
         // callers.
         return alternateNames;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return displayName;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         // Returns the code with any joiners, so lookups against plain text must strip or add
         // U+200D to match.
         return code;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return nativeName;
     }
 
@@ -118,7 +118,7 @@ public enum MongolianLetter implements Language {
 
     // The code followed by each non-empty variant, separated by spaces.
     @Override
-    public String getRegion() {
+    public String getForms() {
         String f1 = TextUtils2.isEmpty(family) ? "" : " " + family;
         String f2 = TextUtils2.isEmpty(qualifier) ? "" : " " + qualifier;
         String f3 = TextUtils2.isEmpty(note) ? "" : " " + note;
@@ -128,12 +128,12 @@ public enum MongolianLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return script;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return wikipediaUrl;
     }
 

@@ -6,10 +6,10 @@ import eu.zalvario.alphabets.util.TextUtils2;
 import java.util.ArrayList;
 
 /**
- * Each constant is one named letter. Its Latin value goes to getNativeName, and the letter name
- * (LETTER_1 has "aurek") goes to getWikipediaUrl. The eighth column goes to getScript. The
- * romanized and variant columns are empty in every row. getDisplayName therefore returns an empty
- * string, getFamily returns an empty string, and getRegion returns only the glyph. ordinal() is
+ * Each constant is one named letter. Its Latin value goes to getTransliteration, and the letter name
+ * (LETTER_1 has "aurek") goes to getName. The eighth column goes to getOriginalName. The
+ * romanized and variant columns are empty in every row. getOriginalNameTransliteration therefore returns an empty
+ * string, getSecondForm returns an empty string, and getForms returns only the glyph. ordinal() is
  * one less than the leading number in every row as listed.
  */
 public enum NamedLetter implements Language {
@@ -97,22 +97,22 @@ public enum NamedLetter implements Language {
     }
 
     @Override
-    public String getFamily()                           { return variant1;}
+    public String getSecondForm()                       { return variant1;}
     @Override
-    public ArrayList<String> getAlternateNames()        { return aliases; }
+    public ArrayList<String> getIpaSymbols()            { return aliases; }
     /**
      * romanization is empty in every row, so every constant returns an empty string here.
      */
     @Override
-    public String getDisplayName()                      { return romanization; }
+    public String getOriginalNameTransliteration()      { return romanization; }
     @Override
-    public String getCode()                             { return glyph; }
+    public String getGlyph()                            { return glyph; }
     @Override
-    public String getNativeName()                       { return latinEquivalents; }
+    public String getTransliteration()                  { return latinEquivalents; }
     @Override
     public ArrayList<Identifiable> getPhonemes()        { return entries; }
     @Override
-    public String getRegion()                           {
+    public String getForms()                            {
         // Every variant is empty in this enum, so all three checks add nothing. For LETTER_1 the
         // result is the glyph alone.
         String z = TextUtils2.isEmpty(variant1) ? "" : " " + variant1;
@@ -126,11 +126,11 @@ public enum NamedLetter implements Language {
      * "besh".
      */
     @Override
-    public String getScript()                           { return transliteration; }
+    public String getOriginalName()                     { return transliteration; }
     /**
      * This returns the letter-name column, so LETTER_1 yields "aurek" and LETTER_27 yields
      * "trill".
      */
     @Override
-    public String getWikipediaUrl()                     { return ipa; }
+    public String getName()                             { return ipa; }
 }

@@ -1030,12 +1030,12 @@ public enum NkoLetter implements Language {
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return this.code;
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return this.family;
     }
 
@@ -1043,7 +1043,7 @@ public enum NkoLetter implements Language {
      * The code followed by each non-empty one of family, region and native name, space-separated.
      */
     @Override
-    public String getRegion() {
+    public String getForms() {
         String familyPart = TextUtils2.isEmpty(this.family) ? "" : " " + this.family;
         String regionPart = TextUtils2.isEmpty(this.region) ? "" : " " + this.region;
         String nativePart = !TextUtils2.isEmpty(this.nativeName) ? " " + this.nativeName : "";
@@ -1051,12 +1051,12 @@ public enum NkoLetter implements Language {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return this.phonemes;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the list held by this singleton constant, not a copy. Anything added to it or
         // removed from it stays for all later callers.
         return this.alternateNames;
@@ -1066,7 +1066,7 @@ public enum NkoLetter implements Language {
      * The transliteration column, the 6th argument, as in every other letters/ enum.
      */
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return this.displayName;
     }
 
@@ -1075,15 +1075,15 @@ public enum NkoLetter implements Language {
      * and "zero" to "nine" for the digits.
      */
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return this.wikipediaUrl;
     }
 
     /**
-     * In every row this equals getCode(), including the trailing left-to-right mark.
+     * In every row this equals getGlyph(), including the trailing left-to-right mark.
      */
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return this.script;
     }
 

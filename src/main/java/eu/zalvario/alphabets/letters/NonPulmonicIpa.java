@@ -1086,7 +1086,7 @@ public enum NonPulmonicIpa implements Language {
      * label is empty in every constant, so this returns "".
      */
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return label;
     }
 
@@ -1095,7 +1095,7 @@ public enum NonPulmonicIpa implements Language {
      * for all later callers.
      */
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return keywords;
     }
 
@@ -1103,7 +1103,7 @@ public enum NonPulmonicIpa implements Language {
      * code is "" in every constant, so the display name is always empty for this enum.
      */
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return code;
     }
 
@@ -1111,7 +1111,7 @@ public enum NonPulmonicIpa implements Language {
      * The IPA symbol serves as the code. In every constant it also equals the keyword text.
      */
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
@@ -1119,7 +1119,7 @@ public enum NonPulmonicIpa implements Language {
      * altSymbol is "" in every constant.
      */
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return altSymbol;
     }
 
@@ -1137,7 +1137,7 @@ public enum NonPulmonicIpa implements Language {
      * With the data here the result is just the symbol. symbol itself is concatenated unchecked.
      */
     @Override
-    public String getRegion() {
+    public String getForms() {
         String labelText = TextUtils2.isEmpty(label) ? "" : " " + label;
         String groupText = TextUtils2.isEmpty(group) ? "" : " " + group;
         String detailText = TextUtils2.isEmpty(detail) ? "" : " " + detail;
@@ -1148,7 +1148,7 @@ public enum NonPulmonicIpa implements Language {
      * note is "" in every constant.
      */
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return note;
     }
 
@@ -1157,7 +1157,7 @@ public enum NonPulmonicIpa implements Language {
      * ejective".
      */
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return description;
     }
 }

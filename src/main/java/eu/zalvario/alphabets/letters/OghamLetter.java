@@ -9,7 +9,7 @@ import eu.zalvario.alphabets.util.TextUtils2;
 /**
  * Each constant is one Ogham character, from U+1681 to U+169C in code point order, numbered 1 to
  * 28. The last two are text markers, not letters. The capital, variant, extra and native-form
- * columns are empty for every constant. So getFamily and getScript always return "", and getRegion
+ * columns are empty for every constant. So getSecondForm and getOriginalName always return "", and getForms
  * returns the symbol alone.
  */
 public enum OghamLetter implements Language {
@@ -17,7 +17,7 @@ public enum OghamLetter implements Language {
 
     /**
      * Arguments go by position, as in GreekLetter. Here the ninth argument, "beith", is the
-     * display name. The phones column "163" feeds getPhonemes, and "b" feeds getAlternateNames.
+     * display name. The phones column "163" feeds getPhonemes, and "b" feeds getIpaSymbols.
      */
     LETTER_1(1 ,/* beith */        "\u1681", "",
                                          "",
@@ -67,7 +67,7 @@ public enum OghamLetter implements Language {
 
     /**
      * A letter with several readings lists them in the Latin, phones and alias columns, separated
-     * by ';' and in matching order. Here "h;y" pairs with phones "140;2". getNativeName returns
+     * by ';' and in matching order. Here "h;y" pairs with phones "140;2". getTransliteration returns
      * the joined string as it is, without splitting it.
      */
     LETTER_6( 6, /* uath */         "\u1686",  "",
@@ -211,7 +211,7 @@ public enum OghamLetter implements Language {
                                       "1", "i", 0, "", "", "", "yew"
     ),
     /**
-     * The Latin and alias columns are independent of each other. Here getNativeName gives
+     * The Latin and alias columns are independent of each other. Here getTransliteration gives
      * "éa;éo;sh;k;x", while the aliases come from "éa;éo;ch".
      */
     LETTER_21( 21,/* ebhadh */     "\u1695" , "",
@@ -251,7 +251,7 @@ public enum OghamLetter implements Language {
                                         "162", "p;io", 0, "", "", "", "gooseberry;thorn"
     ),
     /**
-     * The display name is "eamhancholl" with a double l, as passed, and getDisplayName returns it
+     * The display name is "eamhancholl" with a double l, as passed, and getOriginalNameTransliteration returns it
      * unchanged.
      */
     LETTER_25( 25,/* eamhanchol */    "\u1699"   , "",
@@ -278,7 +278,7 @@ public enum OghamLetter implements Language {
     ),
     /**
      * This is a text marker, not a letter. Its Latin, display name, phones and alias columns are
-     * all empty, so getNativeName and getDisplayName return "". Only englishName, "beginning of
+     * all empty, so getTransliteration and getOriginalNameTransliteration return "". Only englishName, "beginning of
      * text", tells it apart from the next constant.
      */
     LETTER_27( 27,    /* beginning of text */   "\u169B"  , "",
@@ -341,7 +341,7 @@ public enum OghamLetter implements Language {
      * Always returns "", because no Ogham constant has a capital form.
      */
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return upperCase;
     }
 
@@ -350,7 +350,7 @@ public enum OghamLetter implements Language {
      * every later call on this constant.
      */
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return aliases;
     }
 
@@ -358,12 +358,12 @@ public enum OghamLetter implements Language {
      * Returns the letter name, for example "beith". It returns "" for the two text markers.
      */
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return pronunciation;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
@@ -372,7 +372,7 @@ public enum OghamLetter implements Language {
      * "h;y" for uath.
      */
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return latin;
     }
 
@@ -385,7 +385,7 @@ public enum OghamLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         String up = TextUtils2.isEmpty(upperCase) ? "" : " " + upperCase;
         String va = TextUtils2.isEmpty(variant) ? "" : " " + variant;
         String ex = TextUtils2.isEmpty(extra) ? "" : " " + extra;
@@ -396,7 +396,7 @@ public enum OghamLetter implements Language {
      * Always returns "", because the native-form column is empty for every Ogham constant.
      */
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return nativeName;
     }
 
@@ -405,7 +405,7 @@ public enum OghamLetter implements Language {
      * nothing added around it.
      */
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return englishName;
     }
 }

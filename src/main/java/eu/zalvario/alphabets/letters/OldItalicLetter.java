@@ -70,7 +70,7 @@ public enum OldItalicLetter implements Language {
           "ch", "khe","","","","","10319","","","","299","kʰ",0,"","","","");
 
 	/**
-	 * The family argument is stored in modifier, which getFamily and getRegion read.
+	 * The family argument is stored in modifier, which getSecondForm and getForms read.
 	 */
 	OldItalicLetter (int id, String glyph,String family, String secondaryMark, String tertiaryMark
     		,String transliteration, String name, String nativeName,String pronunciation,String full,String countryAbbreviated,String codePoint
@@ -118,7 +118,7 @@ public enum OldItalicLetter implements Language {
 	 * every constant, so this currently returns the glyph unchanged.
 	 */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		 String countryNameTransformed = "";
 		 String secondaryMarkTransformed = "";
 		 String tertiaryMarkTransformed = "";
@@ -133,7 +133,7 @@ public enum OldItalicLetter implements Language {
 		return glyph+countryNameTransformed+secondaryMarkTransformed+tertiaryMarkTransformed;
 	}
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return modifier;
 	}
 	
@@ -141,7 +141,7 @@ public enum OldItalicLetter implements Language {
 	 * Returns the stored list itself, not a copy.
 	 */
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return alternateNames;
 	}
 	
@@ -149,11 +149,11 @@ public enum OldItalicLetter implements Language {
 	 * pronunciation is "" in every constant, so this always returns an empty string.
 	 */
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return pronunciation;
 	}
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 	
@@ -161,7 +161,7 @@ public enum OldItalicLetter implements Language {
 	 * Returns the transliteration field, e.g. "b" for LETTER_2.
 	 */
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return transliteration;
 	}
 	
@@ -174,7 +174,7 @@ public enum OldItalicLetter implements Language {
 	 * nativeName is "" in every constant, so this always returns an empty string.
 	 */
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return nativeName;
 	}
 
@@ -182,7 +182,7 @@ public enum OldItalicLetter implements Language {
 	 * Returns the name field, e.g. "be" for LETTER_2.
 	 */
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return name;
 	}
 	

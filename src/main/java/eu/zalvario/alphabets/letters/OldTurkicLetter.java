@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 /**
  * Each constant is one Old Turkic letter. The getters map the stored columns to Language methods:
- * latinEquivalents goes to getNativeName, glyph goes to getCode, and the variant glyphs go to
- * getFamily and getRegion. ordinal() is one less than the leading number in every row as listed,
+ * latinEquivalents goes to getTransliteration, glyph goes to getGlyph, and the variant glyphs go to
+ * getSecondForm and getForms. ordinal() is one less than the leading number in every row as listed,
  * so reordering rows shifts it.
  */
 public enum OldTurkicLetter implements Language {
@@ -23,7 +23,7 @@ public enum OldTurkicLetter implements Language {
     LETTER_3(3, "𐰆", "", "", "", "o, u", "", "","", "",            "",         "10C06",            "",         "",     "", "18;6",         "o;u",          0, "",          "",         "",             "" ),
     LETTER_4(4, "𐰇", "", "", "", "ö, ü", "", "","", "",            "",         "10C07",            "",         "",     "", "14;2",         "ø;y",      0, "",      "",         "",             "" ),
     /**
-     * LETTER_5 to LETTER_15 carry a second glyph in variantA, so getFamily and getRegion return
+     * LETTER_5 to LETTER_15 carry a second glyph in variantA, so getSecondForm and getForms return
      * more than the glyph only for these rows.
      */
     LETTER_5(5, "𐰉", "𐰋","", "", "b¹, b²", "", "","", "",            "",     "10C09",            "10C0B",        "",     "", "163",      "b",            0, "",          "",         "",             "" ),
@@ -90,23 +90,23 @@ public enum OldTurkicLetter implements Language {
     }
 
     @Override
-    public String getFamily()                           { return variant1;}
+    public String getSecondForm()                       { return variant1;}
     @Override
-    public ArrayList<String> getAlternateNames()        { return aliases; }
+    public ArrayList<String> getIpaSymbols()            { return aliases; }
     /**
      * romanization comes from the ninth argument, which is empty in every row, so this returns an
      * empty string for every constant.
      */
     @Override
-    public String getDisplayName()                      { return romanization; }
+    public String getOriginalNameTransliteration()      { return romanization; }
     @Override
-    public String getCode()                             { return glyph; }
+    public String getGlyph()                            { return glyph; }
     @Override
-    public String getNativeName()                       { return latinEquivalents; }
+    public String getTransliteration()                  { return latinEquivalents; }
     @Override
     public ArrayList<Identifiable> getPhonemes()        { return entries; }
     @Override
-    public String getRegion()                           {
+    public String getForms()                            {
         // Each non-empty variant adds one leading space, and an empty variant adds nothing.
         // LETTER_5 gives "𐰉 𐰋", and LETTER_1 gives just "𐰀".
         String z = TextUtils2.isEmpty(variant1) ? "" : " " + variant1;
@@ -120,10 +120,10 @@ public enum OldTurkicLetter implements Language {
      * constant.
      */
     @Override
-    public String getScript()                           { return transliteration; }
+    public String getOriginalName()                     { return transliteration; }
     /**
      * This returns the seventh constructor argument, which is empty in every row of this enum.
      */
     @Override
-    public String getWikipediaUrl()                     { return ipa; }
+    public String getName()                             { return ipa; }
 }

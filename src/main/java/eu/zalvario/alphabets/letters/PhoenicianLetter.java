@@ -69,29 +69,29 @@ public enum PhoenicianLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return annotation;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // This returns the constant's own list rather than a copy, so edits made by a caller
         // persist for everyone.
         return alternateForms;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return alternateSymbol;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // This returns the transliteration, for example "b" for bēt.
         return transliteration;
     }
@@ -102,7 +102,7 @@ public enum PhoenicianLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // All annotations are empty for these letters, so the result is just the symbol, for
         // example "𐤁".
         return symbol + (TextUtils2.isEmpty(annotation) ? "" : " " + annotation)
@@ -111,12 +111,12 @@ public enum PhoenicianLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return note;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // This returns the letter name, for example "bēt" for LETTER_2.
         return letterName;
     }

@@ -94,29 +94,29 @@ public enum PhoneticLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return annotation;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // This returns the constant's own list, not a copy. Adding or removing entries changes it
         // for every later caller.
         return alternateForms;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return alternateSymbol;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return transliteration;
     }
 
@@ -128,7 +128,7 @@ public enum PhoneticLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Empty annotations are skipped, so no doubled or trailing spaces appear. For example,
         // symbol "x" with annotation "a", an empty secondary and tertiary "c" gives "x a c". Every
         // constant here has all three annotations empty, so the result is the bare symbol, such as
@@ -139,12 +139,12 @@ public enum PhoneticLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return note;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // This returns the letter name field, such as "Labio-velar approximant" for LETTER_2.
         return letterName;
     }

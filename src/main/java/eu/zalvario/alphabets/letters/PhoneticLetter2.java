@@ -10,7 +10,7 @@ import eu.zalvario.alphabets.util.TextUtils2;
  * Symbols run in step with the constants: LETTER_n uses U+F8D0 + (n - 1), so LETTER_26 is U+F8E9.
  * Inserting a constant mid-list means shifting every later symbol to keep that. Native names
  * differ only by case in places, such as "q" (LETTER_16) and "Q" (LETTER_17), so lookups by
- * getNativeName must not fold case.
+ * getTransliteration must not fold case.
  */
 public enum PhoneticLetter2 implements Language{
 	LETTER_1(1,"\uf8d0","","","","a","","","","","","","","","","38","\u0251",0,"","","",""),
@@ -53,8 +53,8 @@ public enum PhoneticLetter2 implements Language{
 
 	/**
 	 * This uses the same argument layout as SyllabicLetter, but only the symbol and the 6th, 16th
-	 * and 17th values are filled. As a result, getWikipediaUrl, getDisplayName, getScript and
-	 * getFamily return "" for every constant.
+	 * and 17th values are filled. As a result, getName, getOriginalNameTransliteration, getOriginalName and
+	 * getSecondForm return "" for every constant.
 	 */
 	PhoneticLetter2(final int number,final String symbol, final String qualifier, final String variant, final String suffix, 
 			final String english, final String finalEnglish, final String cyrillic, final String greek,
@@ -80,7 +80,7 @@ public enum PhoneticLetter2 implements Language{
 
 
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		// qualifier, variant and suffix are empty in every row, so this yields the symbol alone.
 		String ret = symbol; 
 		ret = TextUtils2.isEmpty(qualifier) ? (ret + "") : (ret + " " + qualifier);
@@ -90,12 +90,12 @@ public enum PhoneticLetter2 implements Language{
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return extra;
 	}
 
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return finalRomanization;
 	}
 
@@ -106,22 +106,22 @@ public enum PhoneticLetter2 implements Language{
 	 * caller.
 	 */
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return this.alternates;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return longRomanization;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return symbol;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return romanization;
 	}
 
@@ -132,7 +132,7 @@ public enum PhoneticLetter2 implements Language{
 
 
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return qualifier;
 	}
 

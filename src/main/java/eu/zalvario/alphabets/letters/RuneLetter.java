@@ -25,7 +25,7 @@ public enum RuneLetter implements Language {
     LETTER_8( 8, "\u16B9", "", "", "", "w", "wynn", "\u16B9\u16A2\u16BE\u16C3\u16DF", "wunj\u014D", "", "", "16B9", "", "", "", "191", "w", 0, "", "", "", "joy"),
     /**
      * This glyph holds two runes separated by a space, length 3, as do LETTER_16 and LETTER_22.
-     * getCode and getRegion return both forms with the space.
+     * getGlyph and getForms return both forms with the space.
      */
     LETTER_9( 9, "\u16BA \u16BB", "", "", "", "h", "haglaz", "\u16BA\u16A8\u16B7\u16A8\u16DA\u16A8\u16C9", "ha\u01E5(a)laz", "", "", "16BA;16BB", "", "", "", "140", "h", 0, "", "", "", "hail"),
     LETTER_10( 10, "\u16BE", "", "", "", "n", "naudiz", "\u16BE\u16A8\u16A2\u16DE\u16C1\u16C9", "nau\u0111iz", "", "", "16BE", "", "", "", "88", "n", 0, "", "", "", "need;hardship"),
@@ -92,29 +92,29 @@ public enum RuneLetter implements Language {
 
 	
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return qualifierOne;
 	}
 
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return aliases;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		// Returns the romanization column, for example "fehu" for LETTER_1 and "ūruz" for
 		// LETTER_2.
 		return romanization;
 	}
 	
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return phoneme;
 	}
 
@@ -131,7 +131,7 @@ public enum RuneLetter implements Language {
 	 * result is the glyph itself, space included for the paired runes.
 	 */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		String a, b, c;
 		a = TextUtils2.isEmpty( qualifierOne ) ? "" : " " + qualifierOne; 
 		b = TextUtils2.isEmpty( qualifierTwo ) ? "" : " " + qualifierTwo; 
@@ -143,7 +143,7 @@ public enum RuneLetter implements Language {
 	 * Returns the spelling column: the rune name written in runes.
 	 */
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return spelling;
 	}
 
@@ -151,7 +151,7 @@ public enum RuneLetter implements Language {
 	 * Returns the meaning column, which holds the rune name, for example "fehu".
 	 */
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return meaning;
 	}
 }

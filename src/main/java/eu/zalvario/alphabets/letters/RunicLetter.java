@@ -64,27 +64,27 @@ public enum RunicLetter implements Language{
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return compound;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return variants;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return romanization;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return transliteration;
     }
 
@@ -98,7 +98,7 @@ public enum RunicLetter implements Language{
      * symbol alone.
      */
     @Override
-    public String getRegion(){
+    public String getForms(){
         String title = symbol;
         if (!TextUtils2.isEmpty(compound))
             title += " " + compound;
@@ -110,7 +110,7 @@ public enum RunicLetter implements Language{
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return spelling;
     }
 
@@ -118,7 +118,7 @@ public enum RunicLetter implements Language{
      * Returns the alias column, e.g. "fé" for LETTER_1.
      */
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return alias;
     }
 

@@ -67,7 +67,7 @@ public enum RunicLetter2 implements Language {
 	}
 
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return nameSuffix;
 	}
 
@@ -76,22 +76,22 @@ public enum RunicLetter2 implements Language {
 	 * a caller makes to it persist on the constant.
 	 */
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return sounds;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return variantForm;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return latin;
 	}
 
@@ -101,7 +101,7 @@ public enum RunicLetter2 implements Language {
 	}
 	
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		// Gives "ᚠ" for the first row, since nameSuffix, descriptor and note are empty in every
 		// row. A non-empty part would be added after a single space.
 		String regions = glyph +
@@ -112,7 +112,7 @@ public enum RunicLetter2 implements Language {
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return altName;
 	}
 	
@@ -120,7 +120,7 @@ public enum RunicLetter2 implements Language {
 	 * Returns oldName, the rune-name column such as "feoh", as stored.
 	 */
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return oldName;
 	}
 }

@@ -48,7 +48,7 @@ public enum SupplementaryLetter implements Language {
 	ArrayList<String> sounds;
 
 	SupplementaryLetter(int position, String unicode, String nameSuffix, String descriptor, String note, String latin, String oldName, String altName, String variantForm, String value, String value2, String codepoint, String utf8, String edian, String unicodeName, String ipa, String pronunciation, int position2, String code, String names, String keywords, String special) {
-		// The unicode argument is stored as glyph, which both getCode() and getRegion() read.
+		// The unicode argument is stored as glyph, which both getGlyph() and getForms() read.
 		this.glyph = unicode;
 		this.nameSuffix = nameSuffix;
 		this.descriptor = descriptor;
@@ -64,27 +64,27 @@ public enum SupplementaryLetter implements Language {
 	}
 
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return nameSuffix;
 	}
 
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return sounds;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return variantForm;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return latin;
 	}
 
@@ -98,7 +98,7 @@ public enum SupplementaryLetter implements Language {
 	}
 	
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		// Only non-empty parts are appended, each after one space. All three are empty in every
 		// row here, so the result is the glyph alone, e.g. "𐤠".
 		String regions = glyph +
@@ -109,12 +109,12 @@ public enum SupplementaryLetter implements Language {
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return altName;
 	}
 	
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return oldName;
 	}
 }

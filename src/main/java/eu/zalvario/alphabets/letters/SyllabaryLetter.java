@@ -13,7 +13,7 @@ import eu.zalvario.alphabets.util.TextUtils2;
 public enum SyllabaryLetter implements Language {
     /**
      * Several rows put more than one glyph in the glyph column, joined by ", ". LETTER_24 lists
-     * seven. getCode and getRegion return that whole string, so callers cannot assume it is a
+     * seven. getGlyph and getForms return that whole string, so callers cannot assume it is a
      * single character.
      */
     LETTER_1(1, "\ud811\uddf7, \ud811\udc13", "", "", "", "a", "", "", "", "", "", "U+145F7", "U+14413", "", "", "34", "a", 0, "", "", "", ""),
@@ -48,7 +48,7 @@ public enum SyllabaryLetter implements Language {
     LETTER_30(30, "\ud811\uddaa", "", "", "", "za", "", "", "", "", "", "U+145AA", "", "", "", "153", "z", 0, "", "", "", ""),
     LETTER_31(31, "\ud811\udda9", "", "", "", "zi", "", "", "", "", "", "U+145A9", "", "", "", "", "", 0, "", "", "", ""),
     /**
-     * Latin values are kept verbatim, including "/" and "(?)". getNativeName can therefore return
+     * Latin values are kept verbatim, including "/" and "(?)". getTransliteration can therefore return
      * "ra/ri" or "zu(?)" rather than a single syllable.
      */
     LETTER_32(32, "\ud811\udde5", "", "", "", "zu(?)", "", "", "", "", "", "U+145E5", "", "", "", "", "", 0, "", "", "", "");
@@ -90,17 +90,17 @@ public enum SyllabaryLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return nativeName;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return code;
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Upper, extra and annotation are each appended with one leading space, and only when
         // TextUtils2.isEmpty reports them non-empty, so no stray spaces appear. All three are
         // empty in every row here, so the result equals the glyph column.
@@ -111,29 +111,29 @@ public enum SyllabaryLetter implements Language {
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return glyph;
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return upper;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // Returns the Latin column, for example "ha" for LETTER_4.
         return latin;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // Returns the english column as is. It is empty in every row of this enum.
         return english;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Both list getters hand out the stored list itself. A change made by one caller is seen
         // by every later caller of the same constant.
         return alternates;

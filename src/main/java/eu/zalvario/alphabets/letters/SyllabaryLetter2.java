@@ -8,7 +8,7 @@ import eu.zalvario.alphabets.util.TextUtils2;
 /**
  * Syllabary letters, one constant per syllable. Each constant gives its glyph, its Latin syllable
  * in the sixth argument, a phoneme number and a phoneme symbol. The seventh to ninth arguments are
- * empty throughout, so getWikipediaUrl, getScript and getDisplayName return empty strings.
+ * empty throughout, so getName, getOriginalName and getOriginalNameTransliteration return empty strings.
  */
 public enum SyllabaryLetter2 implements Language {
 
@@ -45,7 +45,7 @@ public enum SyllabaryLetter2 implements Language {
 
     /**
      * This is the only constant with a second glyph in the third argument, so it is the only one
-     * whose getFamily is non-empty and whose getRegion has a suffix: the glyph, a space, then that
+     * whose getSecondForm is non-empty and whose getForms has a suffix: the glyph, a space, then that
      * second glyph.
      */
     LETTER_15(15, "\ud1e4", "\ud1e5", "", "", "na", "", "", "", "", "", "U+D1E4", "", "", "", "88", "n", 0, "", "", "",
@@ -114,29 +114,29 @@ public enum SyllabaryLetter2 implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return variantA;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // This returns the stored list itself, so a change made by a caller shows in every later
         // call for this constant.
         return transliterations;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return letterName;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return glyph;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return latin;
     }
 
@@ -147,7 +147,7 @@ public enum SyllabaryLetter2 implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Empty variants add nothing and each non-empty one adds one leading space, so most
         // constants return the glyph unchanged.
         String left = TextUtils2.isEmpty(variantA) ? "" : " " + variantA;
@@ -157,12 +157,12 @@ public enum SyllabaryLetter2 implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return nativeName;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return latinAlt;
     }
 }

@@ -141,7 +141,7 @@ public enum SyllabicLetter implements Language{
 	 * qualifier is empty in every row.
 	 */
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return qualifier;
 	}
 	
@@ -151,18 +151,18 @@ public enum SyllabicLetter implements Language{
 	 * caller of this constant.
 	 */
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return this.alternates;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		// longRomanization comes from the 9th argument, which is empty in every row.
 		return longRomanization;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return symbol;
 	}
 
@@ -170,7 +170,7 @@ public enum SyllabicLetter implements Language{
 	 * This returns the short romanization from the 6th argument, for example "pa" for LETTER_9.
 	 */
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return romanization;
 	}
 
@@ -183,7 +183,7 @@ public enum SyllabicLetter implements Language{
 	}
 
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		// Each of qualifier, variant and suffix for which TextUtils2.isEmpty is false is appended
 		// after a single space. The others add nothing, so no stray spaces appear. A qualifier of
 		// "x" would give the symbol followed by " x". All three are empty in every row, so this
@@ -199,12 +199,12 @@ public enum SyllabicLetter implements Language{
 	 * extra comes from the 8th argument, which is empty in every row.
 	 */
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return extra;
 	}
 
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		// This returns finalRomanization from the 7th argument, for example "final p" for
 		// LETTER_10 or "pai" for LETTER_6, not a link.
 		return finalRomanization;

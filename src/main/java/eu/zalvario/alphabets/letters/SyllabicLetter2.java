@@ -128,7 +128,7 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
     this.nameCyrillic = nameCyrillic;
     this.nameLatin = nameLatin;
     // Both lists are built once per constant and returned by reference from getPhonemes and
-    // getAlternateNames. Any change a caller makes to them is seen by every later caller.
+    // getIpaSymbols. Any change a caller makes to them is seen by every later caller.
     codes = TextUtils2.parsePhones (graphemeCodes);
     alternatives = TextUtils2.splitSymbols  (ipaCode);
   }
@@ -137,12 +137,12 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
    * The third column is empty in every row, so this returns "" for every constant.
    */
   @Override
-  public String getFamily() {
+  public String getSecondForm() {
     return upperCase;
   }
     
   @Override
-  public String getCode() {
+  public String getGlyph() {
     return code;
   }
     
@@ -152,7 +152,7 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
   }
     
   @Override
-  public ArrayList<String> getAlternateNames() {
+  public ArrayList<String> getIpaSymbols() {
     return alternatives;
   }
     
@@ -161,7 +161,7 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
    * every row, the result is the symbol alone, for example "𐀀" for LETTER_1.
    */
   @Override
-  public String getRegion() {
+  public String getForms() {
     return code +
     (TextUtils2.isEmpty(upperCase) ? "" : " " + upperCase) +
     (TextUtils2.isEmpty(lowerCase) ? "" : " " + lowerCase) +
@@ -170,30 +170,30 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
   }
   
   @Override
-  public String getWikipediaUrl() {
+  public String getName() {
     return latinAlt;
   }
   
   /**
    * Returns the sixth column, the Latin syllable, such as "da" for LETTER_6. The column read by
-   * getWikipediaUrl holds the same text in every row.
+   * getName holds the same text in every row.
    */
   @Override
-  public String getNativeName() {
+  public String getTransliteration() {
     return latin;
   }
   
   /**
-   * Both name columns are empty in every row, so this and getDisplayName return "" for every
+   * Both name columns are empty in every row, so this and getOriginalNameTransliteration return "" for every
    * constant.
    */
   @Override
-  public String getScript() {
+  public String getOriginalName() {
     return nameCyrillic;
   }
   
   @Override
-  public String getDisplayName() {
+  public String getOriginalNameTransliteration() {
     return nameLatin;
   }
     

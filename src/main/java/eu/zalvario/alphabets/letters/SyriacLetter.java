@@ -14,7 +14,7 @@ public enum SyriacLetter implements Language {
 
     /**
      * The 8th argument spells the letter's name in Syriac script. It becomes alias, which
-     * getScript returns.
+     * getOriginalName returns.
      */
     LETTER_1(1, "\u0710", "", "", "", "\u02be;\u0101", "\u02be\u0101leph", "\u0710\u0720\u0726", "", "", "", "0710", "", "", "", "166;38", "\u0294;\u0251", 1, "", "", "", ""),
     LETTER_2(2, "\u0712", "", "", "", "b;\u1e07", "b\u0113th", "\u0712\u071d\u072c", "", "", "", "0712", "", "", "", "163;128;191", "b;v;w", 2, "", "", "", ""),
@@ -65,34 +65,34 @@ public enum SyriacLetter implements Language {
         this.latin = latin;
         this.name = name;
         this.alias = discoveredDate;
-        // The author argument is empty in every row, so getDisplayName returns "" throughout.
+        // The author argument is empty in every row, so getOriginalNameTransliteration returns "" throughout.
         this.code = author;
         this.features = TextUtils2.parsePhones(phones);
         this.tags = TextUtils2.splitSymbols(code);
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return altName;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return tags;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return code;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return latin;
     }
 
@@ -102,7 +102,7 @@ public enum SyriacLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         String d = TextUtils2.isEmpty(altName) ? "" : (" " + altName);
         String d2 = TextUtils2.isEmpty(diacritic) ? "" : (" " + diacritic);
         String d3 = TextUtils2.isEmpty(secondDiacritic) ? "" : (" " + secondDiacritic);
@@ -110,12 +110,12 @@ public enum SyriacLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return alias;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return name;
     }
 }

@@ -66,7 +66,7 @@ public enum Tamil implements Language {
     LETTER_23(23,"ஹ்","","","","h","","","","","","0BB9","","","","140","h",0,"","","",""),
 
     /**
-     * This glyph is a conjunct of several characters, so getCode returns more than one. Its codes
+     * This glyph is a conjunct of several characters, so getGlyph returns more than one. Its codes
      * column is empty.
      */
     LETTER_24(24,"க்ஷ்","","","","kṣ","","","","","","0B95","","","","","kʂ",0,"","","",""),
@@ -75,7 +75,7 @@ public enum Tamil implements Language {
 
     /**
      * Vowels hold the independent letter and its sign joined by " / ", and the sign's code point
-     * sits in the second code column, which is not stored. getCode therefore returns "ஆ / ா", not
+     * sits in the second code column, which is not stored. getGlyph therefore returns "ஆ / ா", not
      * a single character.
      */
     LETTER_26(26,"ஆ / ா","","","","ā","","","","","","0B86","0BBE","","","38","ɑː",0,"","","",""),
@@ -145,29 +145,29 @@ public enum Tamil implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return notationA;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself, not a copy, so changes by one caller reach all others.
         return alternates;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         // Backed by the wade column.
         return spare;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return glyph;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return romanization;
     }
 
@@ -178,7 +178,7 @@ public enum Tamil implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
 
         // Every notation is empty here. A non-empty one would be added after one space, e.g. "க்"
         // with notationB "x" gives "க் x".
@@ -191,13 +191,13 @@ public enum Tamil implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         // Backed by the pinyin column.
         return altVariant;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // Backed by the roundedRomanization column.
         return variant;
     }

@@ -152,7 +152,7 @@ public enum TeluguLetter implements Language {
 	/**
 	 * Arguments are matched by position across all 22 columns, and only glyph through alternate,
 	 * phonemeIds and symbols end up in fields. Shifting a value one column hands it to a different
-	 * getter. The Unicode code points such as "0C15" sit in the twelfth column, while getScript
+	 * getter. The Unicode code points such as "0C15" sit in the twelfth column, while getOriginalName
 	 * returns the eighth.
 	 */
 	private TeluguLetter(int id, String glyph, String gloss, String mark, String note, String transliteration,
@@ -175,30 +175,30 @@ public enum TeluguLetter implements Language {
 	}
 
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return this.gloss;
 	}
 
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		// Returns the list held by the constant itself, not a copy. Constants live for the whole
 		// program, so a caller's changes are seen by every later caller.
 		return this.tokens;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return this.alternate;
 	}
 
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 
 		return this.glyph;
 	}
 
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 
 		// Returns the sixth argument, the romanized letter, e.g. "kh" for ఖ.
 		return this.transliteration;
@@ -207,12 +207,12 @@ public enum TeluguLetter implements Language {
 	@Override
 	public ArrayList<Identifiable> getPhonemes() {
 
-		// Same shared list as getAlternateNames; changes made through it persist.
+		// Same shared list as getIpaSymbols; changes made through it persist.
 		return this.refs;
 	}
 
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		// Each optional part gets one leading space only when it is non-empty. Consonants give the
 		// bare glyph, "క", and vowels give "ఇ ( కి )".
 		String _family = TextUtils2.isEmpty(gloss) ? "" : " " + gloss;
@@ -223,14 +223,14 @@ public enum TeluguLetter implements Language {
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 
 		// Returns the eighth argument, which every row passes as "".
 		return this.hexCode;
 	}
 
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 
 		// Returns the seventh argument, the IPA-style romanization, e.g. "kʰ" for ఖ.
 		return this.romanization;

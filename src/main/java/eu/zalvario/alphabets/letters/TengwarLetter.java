@@ -107,27 +107,27 @@ public enum TengwarLetter implements Language {
   ArrayList<String> aliases;
 
   @Override
-  public String getFamily() {
+  public String getSecondForm() {
     return variant;
   }
 
   @Override
-  public ArrayList<String> getAlternateNames() {
+  public ArrayList<String> getIpaSymbols() {
     return aliases;
   }
 
   @Override
-  public String getDisplayName() {
+  public String getOriginalNameTransliteration() {
     return sindarinName;
   }
 
   @Override
-  public String getCode() {
+  public String getGlyph() {
     return symbol;
   }
 
   @Override
-  public String getNativeName() {
+  public String getTransliteration() {
     return marker;
   }
 
@@ -137,7 +137,7 @@ public enum TengwarLetter implements Language {
   }
 
   @Override
-  public String getRegion() {
+  public String getForms() {
     String var =(TextUtils2.isEmpty(variant)?"":" "+variant);
     String qua =(TextUtils2.isEmpty(qualifier)?"":" "+qualifier);
     String not =(!TextUtils2.isEmpty(note)?" "+note:"");
@@ -145,12 +145,12 @@ public enum TengwarLetter implements Language {
   }
 
   @Override
-  public String getScript() {
+  public String getOriginalName() {
     return  englishName;
   }
 
   @Override
-  public String getWikipediaUrl() {
+  public String getName() {
     return  quenyaName;
   }
 }

@@ -15,8 +15,8 @@ public enum ThaiConsonant implements Language {
     LETTER_1(1, "ก", "", "", "", "k", "ko kai", "ก ไก่","ko kai", "", "", "0E01", "", "", "","178","k",0,"","","","chicken"),
     /**
      * Several constants share htmlCode, ipa and groups (LETTER_2 to LETTER_6 all carry "kh", "299"
-     * and "kʰ"). getNativeName, getPhonemes and getAlternateNames therefore do not identify a
-     * letter; only the constant or getCode does.
+     * and "kʰ"). getTransliteration, getPhonemes and getIpaSymbols therefore do not identify a
+     * letter; only the constant or getGlyph does.
      */
     LETTER_2(2, "ข", "", "", "", "kh", "kho khai", "ข ไข่","kho khai", "", "", "0E02", "", "", "","299","kʰ",0,"","","","egg"),
     LETTER_3(3, "ฃ", "", "", "", "kh", "kho khuat", "ฃ ขวด","kho khuat", "", "", "0E03", "", "", "","299","kʰ",0,"","","","bottle (obsolete)"),
@@ -68,7 +68,7 @@ public enum ThaiConsonant implements Language {
     LETTER_41(41, "ห", "", "", "", "h", "ho hip", "ห หีบ","ho hip", "", "", "0E2B", "", "", "","140","h",0,"","","","chest;box"),
     LETTER_42(42, "ฬ", "", "", "", "l", "lo chu-la", "ฬ จุฬา","lo chu-la", "", "", "0E2C", "", "", "","72","l",0,"","","","kite"),
     /**
-     * getNativeName returns this htmlCode argument unchanged, so callers receive "–[5]" for
+     * getTransliteration returns this htmlCode argument unchanged, so callers receive "–[5]" for
      * LETTER_43.
      */
     LETTER_43(43, "อ", "", "", "", "–[5]", "o ang", "อ อ่าง","o ang", "", "", "0E2D", "", "", "","166","ʔ",0,"","","","basin"),
@@ -106,27 +106,27 @@ public enum ThaiConsonant implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return variant;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return pronunciations;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return romanization;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return letter;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // Returns the htmlCode argument, e.g. "kh" for LETTER_2.
         return family;
     }
@@ -137,7 +137,7 @@ public enum ThaiConsonant implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Each non-empty part follows one space, in the order variant, modifier, note. With only
         // note set to "x", LETTER_1 would give "ก x".
         String a = TextUtils2.isEmpty(variant) ? "" : " " + variant;
@@ -147,12 +147,12 @@ public enum ThaiConsonant implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return script;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // Returns the unicodeMnemonic argument, the letter name such as "ko kai".
         return region;
     }

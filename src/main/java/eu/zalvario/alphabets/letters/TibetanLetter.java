@@ -76,7 +76,7 @@ public enum TibetanLetter implements Language{
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return compound;
     }
 
@@ -84,22 +84,22 @@ public enum TibetanLetter implements Language{
      * Returns the stored list itself. Every caller shares the one list owned by this constant.
      */
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         return variants;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return romanization;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return symbol;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         return transliteration;
     }
 
@@ -109,7 +109,7 @@ public enum TibetanLetter implements Language{
     }
 
     @Override
-    public String getRegion(){
+    public String getForms(){
         String title = symbol;
         if (!TextUtils2.isEmpty(compound))
             title += " " + compound;
@@ -121,12 +121,12 @@ public enum TibetanLetter implements Language{
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return spelling;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return alias;
     }
 }

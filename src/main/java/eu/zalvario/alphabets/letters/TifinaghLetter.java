@@ -85,30 +85,30 @@ public enum TifinaghLetter implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         // Returns the lowercase column, which is empty for every row of this table.
         return lowercase;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself, not a copy, so a caller that changes it changes this
         // constant for everyone. getPhonemes does the same.
         return ipa;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return romanizedName;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return letter;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // Returns the transliteration column. For LETTER_8, 15, 22, 35 and 38 that is the literal
         // "-", not an empty string.
         return transliteration;
@@ -120,7 +120,7 @@ public enum TifinaghLetter implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Each optional form is added with one leading space only when it is non-empty. All three
         // columns are empty in this table, so the result is always just the letter, e.g. "ⴀ" for
         // LETTER_1.
@@ -131,12 +131,12 @@ public enum TifinaghLetter implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return nativeName;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         return letterName;
     }
 }

@@ -125,28 +125,28 @@ public enum TifinaghLetter2 implements Language {
     }
 
     @Override
-    public String getFamily() {
+    public String getSecondForm() {
         return variantOne;
     }
 
     @Override
-    public ArrayList<String> getAlternateNames() {
+    public ArrayList<String> getIpaSymbols() {
         // Returns the IPA symbols, or null when the IPA column is empty.
         return ipaSymbols;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getOriginalNameTransliteration() {
         return yaLatin;
     }
 
     @Override
-    public String getCode() {
+    public String getGlyph() {
         return glyph;
     }
 
     @Override
-    public String getNativeName() {
+    public String getTransliteration() {
         // Returns latinLetter, which TextUtils2.hasLatinLetter checks. Alternatives such as "kh /
         // x" come back as one string.
         return latinLetter;
@@ -159,7 +159,7 @@ public enum TifinaghLetter2 implements Language {
     }
 
     @Override
-    public String getRegion() {
+    public String getForms() {
         // Each non-empty variant is appended after one space. With all three empty the result is
         // just the glyph, e.g. "ⴰ". With variantOne "x", variantTwo empty and variantThree "y",
         // the result is "ⴰ x y".
@@ -170,12 +170,12 @@ public enum TifinaghLetter2 implements Language {
     }
 
     @Override
-    public String getScript() {
+    public String getOriginalName() {
         return yaTifinagh;
     }
 
     @Override
-    public String getWikipediaUrl() {
+    public String getName() {
         // Returns yaRoman. TextUtils2.hasYaRoman tests this getter to decide whether any example
         // has a value.
         return yaRoman;

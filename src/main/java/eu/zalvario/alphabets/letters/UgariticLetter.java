@@ -101,22 +101,22 @@ public enum UgariticLetter implements Language {
 
 	
 	@Override
-	public String getFamily() {
+	public String getSecondForm() {
 		return qualifierOne;
 	}
 
 	@Override
-	public ArrayList<String> getAlternateNames() {
+	public ArrayList<String> getIpaSymbols() {
 		return aliases;
 	}
 
 	@Override
-	public String getDisplayName() {
+	public String getOriginalNameTransliteration() {
 		return romanization;
 	}
 	
 	@Override
-	public String getCode() {
+	public String getGlyph() {
 		return glyph;
 	}
 
@@ -124,7 +124,7 @@ public enum UgariticLetter implements Language {
 	 * Returns the phoneme column, for example "j/y" for LETTER_10.
 	 */
 	@Override
-	public String getNativeName() {
+	public String getTransliteration() {
 		return phoneme;
 	}
 
@@ -143,7 +143,7 @@ public enum UgariticLetter implements Language {
 	 * back.
 	 */
 	@Override
-	public String getRegion() {
+	public String getForms() {
 		String a, b, c;
 		a = TextUtils2.isEmpty( qualifierOne ) ? "" : " " + qualifierOne; 
 		b = TextUtils2.isEmpty( qualifierTwo ) ? "" : " " + qualifierTwo; 
@@ -152,7 +152,7 @@ public enum UgariticLetter implements Language {
 	}
 
 	@Override
-	public String getScript() {
+	public String getOriginalName() {
 		return spelling;
 	}
 
@@ -160,7 +160,7 @@ public enum UgariticLetter implements Language {
 	 * Returns the meaning column, which is empty in every row here.
 	 */
 	@Override
-	public String getWikipediaUrl() {
+	public String getName() {
 		return meaning;
 	}
 }

@@ -10,22 +10,22 @@ import java.util.ArrayList;
  */
 public interface Language {
 
-    String getFamily();
+    String getSecondForm();
 
-    ArrayList<String> getAlternateNames();
+    ArrayList<String> getIpaSymbols();
 
-    String getDisplayName();
+    String getOriginalNameTransliteration();
 
-    String getCode();
+    String getGlyph();
 
-    String getNativeName();
+    String getTransliteration();
 
     ArrayList<Identifiable> getPhonemes();
 
-    String getRegion();
+    String getForms();
 
-    String getScript();
+    String getOriginalName();
 
-    String getWikipediaUrl();
+    String getName();
 
 }

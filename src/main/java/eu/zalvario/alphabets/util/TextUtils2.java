@@ -17,7 +17,7 @@ public class TextUtils2 {
 		// An alphabet with no letters gives false.
 		boolean irgendWas = false;
 		for (Language example : alphabet.getLetters()) {
-			if (!TextUtils2.isEmpty(example.getWikipediaUrl())) {
+			if (!TextUtils2.isEmpty(example.getName())) {
 				irgendWas = true;
 			}
 		}
@@ -28,7 +28,7 @@ public class TextUtils2 {
 	public static boolean hasLatinLetter(Alphabet alphabet) {
 		boolean irgendWas = false;
 		for (Language example : alphabet.getLetters()) {
-			if (!TextUtils2.isEmpty(example.getNativeName())) {
+			if (!TextUtils2.isEmpty(example.getTransliteration())) {
 				irgendWas = true;
 			}
 		}

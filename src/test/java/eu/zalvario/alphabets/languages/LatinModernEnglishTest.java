@@ -16,11 +16,11 @@ public class LatinModernEnglishTest {
         Alphabet latin = Alphabet.LATIN_MODERN_ENGLISH;
         assertEquals(26, latin.getLetters().size());
         Language b = latin.getLetters().get(1);
-        assertEquals("b", b.getCode());
-        assertEquals("b B", b.getRegion());
-        assertEquals("bee", b.getWikipediaUrl());
-        assertEquals("b", b.getNativeName());
-        assertEquals("b", b.getAlternateNames().get(0));
+        assertEquals("b", b.getGlyph());
+        assertEquals("b B", b.getForms());
+        assertEquals("bee", b.getName());
+        assertEquals("b", b.getTransliteration());
+        assertEquals("b", b.getIpaSymbols().get(0));
         assertEquals(Consonant.VOICED_BILABIAL_STOP, b.getPhonemes().get(0));
         assertEquals("voiced_bilabial_plosive", b.getPhonemes().get(0).getIdentifier());
     }

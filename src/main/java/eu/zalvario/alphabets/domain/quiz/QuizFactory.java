@@ -137,11 +137,11 @@ public class QuizFactory
          case ENGLISH_NAME:
             // Each display type reads one fixed field; options and answers are compared by this
             // text, not by Language identity.
-            return question.getWikipediaUrl();
+            return question.getName();
          case ORIGINAL_NAME:
-            return question.getScript();
+            return question.getOriginalName();
          case TRANSLITERATION:
-            return question.getNativeName();
+            return question.getTransliteration();
          case SOUND:
             // SOUND uses only the first phoneme, so an empty phoneme list throws.
             return question.getPhonemes().get(0).toString();
@@ -150,7 +150,7 @@ public class QuizFactory
             // An alphabet that can't be found gives an empty string instead of null.
             return alphabet == null ? "" : alphabet.getName(SessionState.getSelectedLanguage());
          default:
-            return question.getRegion();
+            return question.getForms();
       }
    }
 

@@ -65,11 +65,11 @@ public class QuizQuestions {
       case CURSIVE_FORM:
         return alphabet.hasCursiveForm();
       case ENGLISH_NAME:
-        return !TextUtils2.isEmpty(alphabet.getLetters().get(0).getWikipediaUrl());
+        return !TextUtils2.isEmpty(alphabet.getLetters().get(0).getName());
       case ORIGINAL_NAME:
-        return !TextUtils2.isEmpty(alphabet.getLetters().get(0).getScript());
+        return !TextUtils2.isEmpty(alphabet.getLetters().get(0).getOriginalName());
       case TRANSLITERATION:
-        return !TextUtils2.isEmpty(alphabet.getLetters().get(0).getNativeName());
+        return !TextUtils2.isEmpty(alphabet.getLetters().get(0).getTransliteration());
       default:
         return true;
     }

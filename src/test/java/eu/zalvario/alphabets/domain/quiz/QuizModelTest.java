@@ -21,7 +21,7 @@ public class QuizModelTest {
         assertTrue(names.contains(LatinLetter.LETTER_1));
         for (Language letter : names) {
             Alphabet alphabet = QuizQuestions.findAlphabetOf(letter);
-            assertTrue(alphabet.getLetters().get(0).getWikipediaUrl().length() > 0);
+            assertTrue(alphabet.getLetters().get(0).getName().length() > 0);
         }
         for (Language letter : QuizQuestions.filterQuestions(QuestionType.CURSIVE_FORM, QuestionType.SOUND)) {
             assertTrue(QuizQuestions.findAlphabetOf(letter).hasCursiveForm());
