@@ -118,19 +118,19 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
     @Override
     public void onOffsetChanged(final AppBarLayout appBarLayout, final int verticalOffset) {
         // Fraction of the app bar that has been scrolled away
-        float visibleRatio = ((float) Math.abs(verticalOffset) / (float) appBarLayout.getTotalScrollRange());
+        float scrolledRatio = ((float) Math.abs(verticalOffset) / (float) appBarLayout.getTotalScrollRange());
 
-        updateHeaderVisibility(visibleRatio);
-        updateTitleVisibility(visibleRatio);
+        updateHeaderVisibility(scrolledRatio);
+        updateTitleVisibility(scrolledRatio);
     }
 
     /**
      * Fades the header out once 30% is scrolled away and back in below that. The flag makes each
      * fade run once per crossing, not on every offset callback.
      */
-    private void updateHeaderVisibility(float visibleRatio) {
+    private void updateHeaderVisibility(float scrolledRatio) {
         int duration = 200;
-        if (visibleRatio >= 0.3f) {
+        if (scrolledRatio >= 0.3f) {
             if (headerContainerVisible == true) {
                 fadeView(headerContainer, duration, View.INVISIBLE);
                 headerContainerVisible = false;
@@ -147,9 +147,9 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
      * Fades the title in from 90%. Together with the header's 30% threshold, both are hidden for
      * ratios from 0.3 to just under 0.9.
      */
-    private void updateTitleVisibility(float visibleRatio) {
+    private void updateTitleVisibility(float scrolledRatio) {
         int duration = 200;
-        if (visibleRatio >= 0.9f) {
+        if (scrolledRatio >= 0.9f) {
             if (toolbarTitleVisible == false) {
                 fadeView(toolbarTitle, duration, View.VISIBLE);
                 toolbarTitleVisible = true;
@@ -220,7 +220,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
 
     /**
      * Everything below is rebuilt on every resume, so the screen reflects the current
-     * getProgress() value after returning from another screen.
+     * getLanguage() value after returning from another screen.
      */
     @Override
     protected void onResume() {
@@ -229,7 +229,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
         // The toolbar's own title is blanked. The alphabet name goes into toolbarTitle, which
         // fades with scrolling.
         toolbar.setTitle("");
-        toolbarTitle.setText(getAlphabet().getName(getProgress()));
+        toolbarTitle.setText(getAlphabet().getName(getLanguage()));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -239,25 +239,25 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
         }
 
         layoutManager = new LinearLayoutManager(this);
-        languagesAdapter = new LanguageAdapter(this, getAlphabet(), getProgress());
+        languagesAdapter = new LanguageAdapter(this, getAlphabet(), getLanguage());
         languagesList.setAdapter(languagesAdapter);
         languagesList.setLayoutManager(layoutManager);
-        alphabetName.setText(getAlphabet().getName(getProgress()));
+        alphabetName.setText(getAlphabet().getName(getLanguage()));
 
         FontHelper.setText(originalName, getAlphabet().getName(SupportedLanguage.ORIGINAL));
 
         FontHelper.setText(firstLetters, getAlphabet().getFirstLetters());
 
-        if (!FontHelper.isEmpty(getAlphabet().getDescription(getProgress()))) {
+        if (!FontHelper.isEmpty(getAlphabet().getDescription(getLanguage()))) {
             // Each "<br>" becomes a blank line, e.g. "a<br>b" shows as two paragraphs.
-            description.setText(getAlphabet().getDescription(getProgress()).replace("<br>", "\n\n"));
+            description.setText(getAlphabet().getDescription(getLanguage()).replace("<br>", "\n\n"));
         }
 
         // Each optional section sets visibility in both branches, because onResume runs again on
         // views that may still be visible from earlier.
         if (getAlphabet().getScriptType() != null) {
             writingSystemText.setVisibility(View.VISIBLE);
-            writingSystemText.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_type_of_writing_system), getAlphabet().getScriptType().getName(getProgress()))));
+            writingSystemText.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_type_of_writing_system), getAlphabet().getScriptType().getName(getLanguage()))));
             if (getAlphabet().getScriptType().isIncomplete()) {
                 incompleteSetWarning.setVisibility(View.VISIBLE);
                 incompleteSetWarning.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), getString(R.string.alphabet_menu_characteristics_incomplete_set_warning)));
@@ -272,7 +272,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
         if (getAlphabet().getPrincipalLanguage() != null) {
             principalLanguageText.setVisibility(View.VISIBLE);
             principalLanguageText
-                    .setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_principal_language), getAlphabet().getPrincipalLanguage().getName(getProgress()))));
+                    .setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_principal_language), getAlphabet().getPrincipalLanguage().getName(getLanguage()))));
         } else {
             principalLanguageText.setVisibility(View.GONE);
         }
@@ -280,7 +280,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
 
         if (getAlphabet().getScript() != null) {
             directionalityText.setVisibility(View.VISIBLE);
-            directionalityText.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_directionality), getAlphabet().getScript().getDirection().getName(getProgress()))));
+            directionalityText.setText(String.format("%s%s", getString(R.string.alphabet_menu_list_bullet), String.format(getString(R.string.alphabet_menu_characteristics_directionality), getAlphabet().getScript().getDirection().getName(getLanguage()))));
         } else {
             directionalityText.setVisibility(View.GONE);
         }
@@ -325,7 +325,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
         // The sample card shows only when getSampleText() is non-null and non-empty.
         if (getAlphabet().getSampleText() != null && !getAlphabet().getSampleText().isEmpty()) {
             sampleTextCard.setVisibility(View.VISIBLE);
-            sampleTextLabel.setText(String.format(getString(R.string.alphabet_menu_sample_text_label), getAlphabet().getSampleLanguage().getName(getProgress())));
+            sampleTextLabel.setText(String.format(getString(R.string.alphabet_menu_sample_text_label), getAlphabet().getSampleLanguage().getName(getLanguage())));
             // Every "\n" or "<br />" becomes a blank line. A bare "<br>" is not matched here,
             // unlike in the description.
             sampleText.setText(getAlphabet().getSampleText().replaceAll("(\n|<br />)", "\n\n"));
@@ -384,7 +384,7 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
 
 
             // Arguments are, in order: alphabet name, users text, languages text.
-            usageLabel.setText(String.format(usageCardString, getAlphabet().getName(getProgress()), usersCountFmt, languagesFmt));
+            usageLabel.setText(String.format(usageCardString, getAlphabet().getName(getLanguage()), usersCountFmt, languagesFmt));
         } else {
             usageCard.setVisibility(View.GONE);
         }
@@ -403,12 +403,12 @@ public class AlphabetMenuActivity extends BaseActivity implements AppBarLayout.O
         }
 
 
-        FontHelper.setLink(wikipediaReference, getAlphabet().getWikipediaUrl(getProgress()), getString(R.string.alphabet_menu_reference_wikipedia) + " (" + getProgress().getNativeName() + ")");
+        FontHelper.setLink(wikipediaReference, getAlphabet().getWikipediaUrl(getLanguage()), getString(R.string.alphabet_menu_reference_wikipedia) + " (" + getLanguage().getNativeName() + ")");
         // The English link is added only when the current language is not English, so the same
         // link never appears twice.
-        if (getProgress() != SupportedLanguage.ENGLISH) {
+        if (getLanguage() != SupportedLanguage.ENGLISH) {
             wikipediaEnglishReference.setVisibility(View.VISIBLE);
-            FontHelper.setLink(wikipediaEnglishReference, getAlphabet().getWikipediaUrl(SupportedLanguage.ENGLISH), getString(R.string.alphabet_menu_reference_wikipedia) + " (" + Language.ENGLISH.getName(getProgress()) + ")");
+            FontHelper.setLink(wikipediaEnglishReference, getAlphabet().getWikipediaUrl(SupportedLanguage.ENGLISH), getString(R.string.alphabet_menu_reference_wikipedia) + " (" + Language.ENGLISH.getName(getLanguage()) + ")");
         } else {
             wikipediaEnglishReference.setVisibility(View.GONE);
         }

@@ -16,7 +16,7 @@ import eu.zalvario.alphabets.session.SessionState;
 public abstract class BaseActivity extends AppCompatActivity {
 
     private Alphabet alphabet;
-    private SupportedLanguage progress;
+    private SupportedLanguage language;
     private FirebaseAnalytics analytics;
     private KeyValueStore preferences;
 
@@ -33,8 +33,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         return alphabet;
     }
 
-    public SupportedLanguage getProgress() {
-        return progress;
+    public SupportedLanguage getLanguage() {
+        return language;
     }
 
     public FirebaseAnalytics getAnalytics() {
@@ -54,8 +54,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.alphabet = alphabet;
     }
 
-    public void setProgress(SupportedLanguage progress) {
-        this.progress = progress;
+    public void setLanguage(SupportedLanguage language) {
+        this.language = language;
     }
 
     @Override
@@ -79,8 +79,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         SessionState.getInstance();
-        setProgress(SessionState.getSelectedLanguage());
-        // Repeated on every resume so an alphabet chosen while paused is picked up. Progress is
+        setLanguage(SessionState.getSelectedLanguage());
+        // Repeated on every resume so an alphabet chosen while paused is picked up. The language is
         // refreshed from the session just before.
         if (requiresAlphabet()) {
             alphabet = SessionState.requireAlphabet(this, analytics);

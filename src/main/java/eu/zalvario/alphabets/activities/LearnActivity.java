@@ -83,7 +83,7 @@ public class LearnActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // The language is known from onResume on, so the title is set here.
-        setTitle(getAlphabet().getName(getProgress()));
+        setTitle(getAlphabet().getName(getLanguage()));
     }
 
     @Override

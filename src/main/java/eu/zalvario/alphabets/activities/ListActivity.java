@@ -56,7 +56,7 @@ public class ListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        setTitle(getAlphabet().getName(getProgress()));
+        setTitle(getAlphabet().getName(getLanguage()));
     }
 
     @Override

@@ -126,7 +126,7 @@ public class QuizActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (getQuizType() == QuizType.ALPHABET_QUIZ) {
-            setTitle(getAlphabet().getName(getProgress()));
+            setTitle(getAlphabet().getName(getLanguage()));
         } else {
             setTitle(R.string.main_menu_all_alphabets_quiz);
         }

@@ -259,9 +259,9 @@ public class QuizMenuActivity extends BaseActivity implements AdapterView.OnItem
                 break;
             }
             case ALPHABET_QUIZ: {
-                titleView.setText(String.format(getString(R.string.quiz_menu_alphabet_quiz_description), getAlphabet().getName(getProgress())));
+                titleView.setText(String.format(getString(R.string.quiz_menu_alphabet_quiz_description), getAlphabet().getName(getLanguage())));
                 headerImage.setImageResource(Background.fromId(getAlphabet().getBackgroundId()).getDrawableRes());
-                headerTitle.setText(String.format(getString(R.string.quiz_menu_alphabet_quiz_description), getAlphabet().getName(getProgress())));
+                headerTitle.setText(String.format(getString(R.string.quiz_menu_alphabet_quiz_description), getAlphabet().getName(getLanguage())));
                 break;
             }
             case ROMANIZATION_GAME: {
