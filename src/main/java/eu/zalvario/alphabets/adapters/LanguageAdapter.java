@@ -22,9 +22,9 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final Alphabet alphabet;
     private final SupportedLanguage language;
 
-    public LanguageAdapter(Context context, Alphabet symbol, SupportedLanguage language) {
+    public LanguageAdapter(Context context, Alphabet alphabet, SupportedLanguage language) {
         this.context = context;
-        this.alphabet = symbol;
+        this.alphabet = alphabet;
         this.language = language;
     }
 

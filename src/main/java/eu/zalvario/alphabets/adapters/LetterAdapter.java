@@ -29,8 +29,8 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private final Alphabet alphabet;
     private final Context context;
 
-    public LetterAdapter(Context context, Alphabet AlphabetSet) {
-        this.alphabet = AlphabetSet;
+    public LetterAdapter(Context context, Alphabet alphabet) {
+        this.alphabet = alphabet;
         this.context = context;
     }
 

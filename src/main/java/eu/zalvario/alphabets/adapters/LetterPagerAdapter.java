@@ -12,19 +12,19 @@ import eu.zalvario.alphabets.model.Language;
 import eu.zalvario.alphabets.audio.RawResourceLookup;
 
 /**
- * One learn page per example letter; showDetails reaches every page unchanged.
+ * One learn page per example letter; playSoundOnSwipe reaches every page unchanged.
  */
 public class LetterPagerAdapter extends FragmentStatePagerAdapter {
 
     private final Alphabet alphabet;
     private final Context context;
-    private boolean showDetails;
+    private boolean playSoundOnSwipe;
 
-    public LetterPagerAdapter(FragmentManager fm, Alphabet AlphabetSet, Context context, boolean showDetails) {
+    public LetterPagerAdapter(FragmentManager fm, Alphabet alphabet, Context context, boolean playSoundOnSwipe) {
         super(fm);
-        this.alphabet = AlphabetSet;
+        this.alphabet = alphabet;
         this.context = context;
-        this.showDetails = showDetails;
+        this.playSoundOnSwipe = playSoundOnSwipe;
     }
 
     // number of pages
@@ -42,6 +42,6 @@ public class LetterPagerAdapter extends FragmentStatePagerAdapter {
         return LearnFragment.newInstance(
                 position,
               RawResourceLookup.getRawResourceId(context.getResources(), context.getPackageName(), l),
-                showDetails);
+                playSoundOnSwipe);
     }
 }

@@ -18,26 +18,26 @@ import eu.zalvario.alphabets.languages.Alphabet;
 public class QuizPagerAdapter extends FragmentStatePagerAdapter {
     private final Alphabet alphabet;
     private final SparseArray<Fragment> fragments = new SparseArray<>();
-    private final Quiz quizSet;
+    private final Quiz quiz;
 
-    public QuizPagerAdapter(BaseActivity activity, Alphabet as, Quiz qz, FragmentManager fm) {
+    public QuizPagerAdapter(BaseActivity activity, Alphabet alphabet, Quiz quiz, FragmentManager fm) {
         super(fm);
-        alphabet = as;
-        quizSet = qz;
+        this.alphabet = alphabet;
+        this.quiz = quiz;
     }
 
     // number of pages: one per exercise plus one
     @Override
     public int getCount() {
         // For example, 5 exercises give 6 pages at positions 0 to 5; a null list gives none.
-        return quizSet.getExercises() == null ? 0
-                : quizSet.getExercises().size() + 1;
+        return quiz.getExercises() == null ? 0
+                : quiz.getExercises().size() + 1;
     }
 
     // item position: always "none", so pages are recreated
     @Override
     public int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
     // instantiates the page and remembers its fragment
@@ -55,6 +55,6 @@ public class QuizPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // The last position equals the exercise count, one past the last exercise index, so the
         // factory gets that position too.
-        return QuizPageFactory.newInstance(alphabet, quizSet, position);
+        return QuizPageFactory.newInstance(alphabet, quiz, position);
     }
 }

@@ -36,7 +36,7 @@ public class AlphabetAvatarViewBehavior extends CoordinatorLayout.Behavior<Alpha
 
     if (attrs != null) {
       TypedArray styledAttrs = context
-          .obtainStyledAttributes(attrs, AlphabetStyleable.secondAttrs);
+          .obtainStyledAttributes(attrs, AlphabetStyleable.avatarViewAttrs);
       // These attributes are read but not used.
       styledAttrs.getDimension(2, 0);
       styledAttrs.getDimension(6, 0);
@@ -130,7 +130,7 @@ public class AlphabetAvatarViewBehavior extends CoordinatorLayout.Behavior<Alpha
 
     float leftToRight;
     float topToBottom;
-    float newWidth;
+    float shrinkAmount;
 
     // Shrinking starts once the toolbar's Y, as a fraction of its starting Y, drops below
     // scrollRatio. Above that the avatar keeps full size and only moves vertically.
@@ -146,10 +146,10 @@ public class AlphabetAvatarViewBehavior extends CoordinatorLayout.Behavior<Alpha
       alphabetAvatarView.setX(centerX - leftToRight);
       alphabetAvatarView.setY(toolbarY - topToBottom);
       // Amount taken off the full size: at diff 1 the avatar ends at minSize.
-      newWidth = diff * (avatarSize - minSize);
+      shrinkAmount = diff * (avatarSize - minSize);
       CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) alphabetAvatarView.getLayoutParams();
-      lp.width = ((int) (avatarSize - newWidth));
-      lp.height = ((int) (avatarSize - newWidth));
+      lp.width = ((int) (avatarSize - shrinkAmount));
+      lp.height = ((int) (avatarSize - shrinkAmount));
       alphabetAvatarView.setLayoutParams(lp);
 
     } else {

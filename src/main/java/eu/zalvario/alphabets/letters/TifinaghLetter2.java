@@ -147,7 +147,7 @@ public enum TifinaghLetter2 implements Language {
 
     @Override
     public String getTransliteration() {
-        // Returns latinLetter, which TextUtils2.hasLatinLetter checks. Alternatives such as "kh /
+        // Returns latinLetter, which TextUtils2.hasTransliterations checks. Alternatives such as "kh /
         // x" come back as one string.
         return latinLetter;
     }
@@ -176,7 +176,7 @@ public enum TifinaghLetter2 implements Language {
 
     @Override
     public String getName() {
-        // Returns yaRoman. TextUtils2.hasYaRoman tests this getter to decide whether any example
+        // Returns yaRoman. TextUtils2.hasLetterNames tests this getter to decide whether any example
         // has a value.
         return yaRoman;
     }

@@ -13,26 +13,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 public class TextUtils2 {
-	public static boolean hasYaRoman(Alphabet alphabet) {
+	public static boolean hasLetterNames(Alphabet alphabet) {
 		// An alphabet with no letters gives false.
-		boolean irgendWas = false;
+		boolean found = false;
 		for (Language example : alphabet.getLetters()) {
 			if (!TextUtils2.isEmpty(example.getName())) {
-				irgendWas = true;
+				found = true;
 			}
 		}
-		return irgendWas;
+		return found;
 
 	}
 
-	public static boolean hasLatinLetter(Alphabet alphabet) {
-		boolean irgendWas = false;
+	public static boolean hasTransliterations(Alphabet alphabet) {
+		boolean found = false;
 		for (Language example : alphabet.getLetters()) {
 			if (!TextUtils2.isEmpty(example.getTransliteration())) {
-				irgendWas = true;
+				found = true;
 			}
 		}
-		return irgendWas;
+		return found;
 
 	}
 
@@ -100,19 +100,18 @@ public class TextUtils2 {
 		return ret;
 	}
 
-	public static ArrayList<eu.zalvario.alphabets.languages.Language> parseTokens(String surrogates) {
-		if (surrogates == null || surrogates.isEmpty()) {
+	public static ArrayList<eu.zalvario.alphabets.languages.Language> parseLanguageCodes(String languageCodes) {
+		if (languageCodes == null || languageCodes.isEmpty()) {
 			return null;
 		}
-		String ret = surrogates;
-		String[] iso = ret.split(";");
+		String[] codes = languageCodes.split(";");
 		ArrayList<eu.zalvario.alphabets.languages.Language> langs = new ArrayList<eu.zalvario.alphabets.languages.Language>();
 
-		for (String code : iso) {
-			eu.zalvario.alphabets.languages.Language fromCode = eu.zalvario.alphabets.languages.Language.fromCode(code);
+		for (String code : codes) {
+			eu.zalvario.alphabets.languages.Language language = eu.zalvario.alphabets.languages.Language.fromCode(code);
 			// Unrecognized codes are dropped, so the result can be empty.
-			if (fromCode != null) {
-				langs.add(fromCode);
+			if (language != null) {
+				langs.add(language);
 			}
 		}
 		return langs;

@@ -48,7 +48,7 @@ public enum QuestionType {
   /**
    * Keyed by UI language. Only the eight languages put in the constructor have an entry.
    */
-  private final Map<SupportedLanguage, Gender> genderByAlphabet;
+  private final Map<SupportedLanguage, Gender> genderByLanguage;
   private final int instructionRes;
 
   QuestionType(int id, int nameRes, int instructionRes,
@@ -66,7 +66,7 @@ public enum QuestionType {
     genderMap.put(SupportedLanguage.ITALIAN, italian);
     genderMap.put(SupportedLanguage.PORTUGUESE, portuguese);
     genderMap.put(SupportedLanguage.SWEDISH, swedishGender);
-    this.genderByAlphabet = genderMap;
+    this.genderByLanguage = genderMap;
   }
 
   /**
@@ -85,7 +85,7 @@ public enum QuestionType {
    * Returns null for a language without an entry.
    */
   public Gender getGender(SupportedLanguage language) {
-    return genderByAlphabet.get(language);
+    return genderByLanguage.get(language);
   }
 
   public int getId() {
