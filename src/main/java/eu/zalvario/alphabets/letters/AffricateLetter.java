@@ -13,8 +13,8 @@ import java.util.ArrayList;
 public enum AffricateLetter implements Language {
     /**
      * Only the symbol, the description and the sixteenth and seventeenth arguments carry text
-     * here. Uppercase, variant, remark, latin, armenianSpelling and name are "" in every constant,
-     * so getSecondForm, getTransliteration and getOriginalName always return "".
+     * here. secondForm, variant, remark, latin, originalName and originalNameTransliteration are ""
+     * in every constant, so getSecondForm, getTransliteration and getOriginalName always return "".
      */
     LETTER_1(1, "ts", "", "", "", "", "Voiceless alveolar sibilant affricate", "", "", "", "", "", "", "", "", "144", "ts", 0, "", "", "", ""),
     LETTER_2(2, "dz", "", "", "", "", "Voiced alveolar sibilant affricate", "", "","", "", "", "", "", "", "145", "dz", 0, "", "", "", ""),
@@ -68,40 +68,40 @@ public enum AffricateLetter implements Language {
     
 
     String ipaSymbol;
-    String uppercase;
+    String secondForm;
     String variant;
     String remark;
     String latin;
     String description;
-    String armenianSpelling;
-    String name;
+    String originalName;
+    String originalNameTransliteration;
     ArrayList<Identifiable> references;
     ArrayList<String> ipaSymbols;
 
 
-    AffricateLetter(int id, String ipaSymbol, String uppercase, String variant, String remark, String latin, String description,
-                    String armenianSpelling, String name, String startio, String phones, String unicodeLowercase, String unicodeUppercase,
-                    String wikipediaUrl, String referenceNumbers, String ipaNotation, String nedUrl, int number, 
+    AffricateLetter(int id, String ipaSymbol, String secondForm, String variant, String remark, String latin, String description,
+                    String originalName, String originalNameTransliteration, String startio, String phones, String unicodeLowercase, String unicodeUppercase,
+                    String wikipediaUrl, String referenceNumbers, String phonemeIds, String ipaSymbols, int number, 
                     String grammarClassJa, String newGrammarClassen, String htmlCode, String alternate) {
         this.ipaSymbol = ipaSymbol;
-        this.uppercase = uppercase;
+        this.secondForm = secondForm;
         this.variant = variant;
         this.remark = remark;
         this.latin = latin;
         this.description = description;
-        this.armenianSpelling = armenianSpelling;
-        this.name = name;
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
         // These run once per constant during class initialisation, so an exception from either
         // parser fails the whole enum. The sixteenth argument holds a number such as "144", and
         // the seventeenth repeats the symbol.
-        this.references = TextUtils2.parsePhones(ipaNotation);
-        this.ipaSymbols = TextUtils2.splitSymbols(nedUrl);
+        this.references = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
 
     }
 
     // getters
     @Override
-    public String getSecondForm () { return uppercase; }
+    public String getSecondForm () { return secondForm; }
     /**
      * Returns the stored list itself, so changes made by one caller are seen by every later
      * caller.
@@ -112,25 +112,25 @@ public enum AffricateLetter implements Language {
      * Always "" here, since every constant passes an empty ninth argument.
      */
     @Override
-    public String getOriginalNameTransliteration () { return name; }
+    public String getOriginalNameTransliteration () { return originalNameTransliteration; }
     @Override
     public String     getGlyph () { return ipaSymbol; }
     @Override
     public String     getTransliteration () { return latin; }
     @Override
     public ArrayList<Identifiable> getPhonemes () { return references; }
-    // symbol followed by each non-empty uppercase, variant and remark form
+    // symbol followed by each non-empty secondForm, variant and remark form
     @Override
     public String     getForms () { 
-        // Uppercase, variant and remark are empty in every constant, so each part is "" and the
+        // secondForm, variant and remark are empty in every constant, so each part is "" and the
         // result is the bare symbol, for example "ts" for LETTER_1.
-        String upper = TextUtils2.isEmpty(this.uppercase)    ? "" : " "+this.uppercase;
-        String uppercase = TextUtils2.isEmpty(this.variant)      ? "" : " "+this.variant;
-        String lowerCase = TextUtils2.isEmpty(this.remark)    ? "" : " "+this.remark;
-        return this.ipaSymbol + upper + uppercase + lowerCase; 
+        String secondPart = TextUtils2.isEmpty(this.secondForm)   ? "" : " "+this.secondForm;
+        String variantPart = TextUtils2.isEmpty(this.variant)      ? "" : " "+this.variant;
+        String remarkPart = TextUtils2.isEmpty(this.remark)    ? "" : " "+this.remark;
+        return this.ipaSymbol + secondPart + variantPart + remarkPart; 
     }
     @Override
-    public String     getOriginalName () { return armenianSpelling; }
+    public String     getOriginalName () { return originalName; }
     /**
      * Returns the description text, "Voiceless alveolar sibilant affricate" for LETTER_1.
      */

@@ -67,31 +67,31 @@ public enum ArmenianLetter implements Language {
     String variant;
     String remark;
     String latin;
-    String transliteration;
-    String armenianSpelling;
     String name;
+    String armenianSpelling;
+    String originalNameTransliteration;
     ArrayList<Identifiable> references;
     ArrayList<String> ipaSymbols;
 
 
-    ArmenianLetter(int id, String lowercase, String uppercase, String variant, String remark, String latin, String transliteration,
-                    String armenianSpelling, String name, String startio, String phones, String unicodeLowercase, String unicodeUppercase,
-                    String wikipediaUrl, String referenceNumbers, String ipaNotation, String nedUrl, int number, 
+    ArmenianLetter(int id, String lowercase, String uppercase, String variant, String remark, String latin, String name,
+                    String armenianSpelling, String originalNameTransliteration, String startio, String phones, String unicodeLowercase, String unicodeUppercase,
+                    String wikipediaUrl, String referenceNumbers, String phonemeIds, String ipaSymbols, int number, 
                     String grammarClassJa, String newGrammarClassen, String htmlCode, String alternate) {
         this.lowercase = lowercase;
         this.uppercase = uppercase;
         this.variant = variant;
         this.remark = remark;
         this.latin = latin;
-        this.transliteration = transliteration;
-        this.armenianSpelling = armenianSpelling;
         this.name = name;
+        this.armenianSpelling = armenianSpelling;
+        this.originalNameTransliteration = originalNameTransliteration;
         // These run once per constant while the enum class initialises, so an exception from
         // either parser fails the whole enum, not just one letter. The sixteenth argument (numbers
         // such as "38") becomes the phoneme list, and the seventeenth (IPA text such as "ɑ")
         // becomes the alternate-name list.
-        this.references = TextUtils2.parsePhones(ipaNotation);
-        this.ipaSymbols = TextUtils2.splitSymbols(nedUrl);
+        this.references = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
 
     }
 
@@ -105,7 +105,7 @@ public enum ArmenianLetter implements Language {
     @Override
     public ArrayList<String> getIpaSymbols () { return ipaSymbols; }
     @Override
-    public String getOriginalNameTransliteration () { return name; }
+    public String getOriginalNameTransliteration () { return originalNameTransliteration; }
     @Override
     public String     getGlyph () { return lowercase; }
     /**
@@ -123,9 +123,9 @@ public enum ArmenianLetter implements Language {
         // gives "ա Ա". Variant and remark are empty in every constant, so only the capital is ever
         // appended.
         String upper = TextUtils2.isEmpty(this.uppercase)    ? "" : " "+this.uppercase;
-        String uppercase = TextUtils2.isEmpty(this.variant)      ? "" : " "+this.variant;
-        String lowerCase = TextUtils2.isEmpty(this.remark)    ? "" : " "+this.remark;
-        return this.lowercase + upper + uppercase + lowerCase; 
+        String variantPart = TextUtils2.isEmpty(this.variant)      ? "" : " "+this.variant;
+        String remarkPart = TextUtils2.isEmpty(this.remark)    ? "" : " "+this.remark;
+        return this.lowercase + upper + variantPart + remarkPart; 
     }
     @Override
     public String     getOriginalName () { return armenianSpelling; }
@@ -133,6 +133,6 @@ public enum ArmenianLetter implements Language {
      * Returns the transliterated letter name, "ayb" for LETTER_1, not a link.
      */
     @Override
-    public String     getName ()          { return transliteration; }
+    public String     getName ()          { return name; }
     
 }

@@ -101,62 +101,61 @@ public enum BamumLetter implements Language {
 	 * Comes from the second column and is the only value always combined into getForms().
 	 */
 	String                          glyph;
-	String                          sound;
+	String                          secondForm;
 	String                          variantForm;
-	String                          romanization;
+	String                          fourthForm;
 	String                          transliteration;
-	String                          ipa;
+	String                          name;
 	/**
-	 * Holds the eighth column, named example.
+	 * Holds the eighth column, named originalName.
 	 */
-	String                          gloss;
+	String                          originalName;
 	/**
-	 * Holds the ninth column, named desc, not a tone column.
+	 * Holds the ninth column, named originalNameTransliteration, not a tone column.
 	 */
-	String                          tone;
-	ArrayList<Identifiable>         notes;
-	ArrayList<String>               aliases;
+	String                          originalNameTransliteration;
+	ArrayList<Identifiable>         phonemes;
+	ArrayList<String>               ipaSymbols;
 
 	// Only some of the columns are stored; the remaining ones are ignored.
-	private BamumLetter(final int number, final String glyph, final String ipa, final String sound, final String diphthongs, final String translit, final String phonetic, final String example, final String desc, final String notInUse1, final String notInUse2, final String notInUse3, final String notInUse4, final String notInUse5, final String notInUse6, final String notes, final String aliases, final int position, final String formVertical, final String formoVertical, final String formHorizontal, final String formoHorizontal) {
-		// Fields are not filled from the same-named parameters. The mapping shifts by one column:
-		// sound takes the third column (named ipa), variantForm the fourth, romanization the
-		// fifth, transliteration the sixth, ipa the seventh (named phonetic), gloss the eighth and
-		// tone the ninth. Renaming a parameter to match its field without moving the data would
-		// swap values between getters.
+	private BamumLetter(final int number, final String glyph, final String secondForm, final String thirdForm, final String fourthForm, final String translit, final String name, final String originalName, final String originalNameTransliteration, final String notInUse1, final String notInUse2, final String notInUse3, final String notInUse4, final String notInUse5, final String notInUse6, final String phonemeIds, final String ipaSymbols, final int position, final String formVertical, final String formoVertical, final String formHorizontal, final String formoHorizontal) {
+		// Fields are filled column by column: secondForm takes the third column, variantForm the
+		// fourth (parameter thirdForm), fourthForm the fifth, transliteration the sixth (parameter
+		// translit), name the seventh, originalName the eighth and originalNameTransliteration the
+		// ninth.
 		this.glyph = glyph;
 		// The third column is empty in every row, so getSecondForm() returns "" for every letter.
-		this.sound = ipa;
-		this.variantForm = sound;
-		this.romanization = diphthongs;
+		this.secondForm = secondForm;
+		this.variantForm = thirdForm;
+		this.fourthForm = fourthForm;
 		this.transliteration = translit;
 		// The seventh column is empty in every row, so getName() returns "" here even though the
 		// IPA-like strings sit in the sixth column.
-		this.ipa = phonetic;
-		this.gloss = example;
-		this.tone = desc;
+		this.name = name;
+		this.originalName = originalName;
+		this.originalNameTransliteration = originalNameTransliteration;
 
 		// Both lists are built once per constant when the enum class loads. Any exception thrown
 		// here surfaces as an ExceptionInInitializerError on first use of BamumLetter.
-		this.notes = TextUtils2.parsePhones(notes);
-		this.aliases = TextUtils2.splitSymbols(aliases);
+		this.phonemes = TextUtils2.parsePhones(phonemeIds);
+		this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
 	}
 
 	@Override
 	public String getSecondForm() {
-		return sound;
+		return secondForm;
 	}
 
 	@Override
 	public ArrayList<String> getIpaSymbols() {
 		// Returns the stored list itself, not a copy. A caller that modifies it changes the
-		// aliases every later caller sees for this constant.
-		return this.aliases;
+		// ipaSymbols every later caller sees for this constant.
+		return this.ipaSymbols;
 	}
 
 	@Override
 	public String getOriginalNameTransliteration() {
-		return this.tone;
+		return this.originalNameTransliteration;
 	}
 
 	@Override
@@ -170,24 +169,24 @@ public enum BamumLetter implements Language {
 	}
 
 	@Override
-	public ArrayList<Identifiable> getPhonemes() { return this.notes; }
+	public ArrayList<Identifiable> getPhonemes() { return this.phonemes; }
 
-	// Glyph followed by each non-empty sound, variant form and romanization, separated by spaces.
+	// Glyph followed by each non-empty second form, variant form and fourth form, separated by spaces.
 	@Override
 	public String getForms() {
 		// Transliteration is not part of the display text. With these rows, the only filled column
 		// besides the glyph never shows here, and each optional part is added only where
 		// TextUtils2.isEmpty rejects it.
-		return this.glyph + (TextUtils2.isEmpty(this.sound) ? "":" "+this.sound) + (TextUtils2.isEmpty(this.variantForm) ? "":" "+this.variantForm) + (TextUtils2.isEmpty(this.romanization) ? "":" "+this.romanization);
+		return this.glyph + (TextUtils2.isEmpty(this.secondForm) ? "":" "+this.secondForm) + (TextUtils2.isEmpty(this.variantForm) ? "":" "+this.variantForm) + (TextUtils2.isEmpty(this.fourthForm) ? "":" "+this.fourthForm);
 	}
 
 	@Override
 	public String getOriginalName() {
-		return this.gloss;
+		return this.originalName;
 	}
 
 	@Override
 	public String getName() {
-		return this.ipa;
+		return this.name;
 	}
 }

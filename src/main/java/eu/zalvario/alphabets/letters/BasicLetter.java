@@ -18,7 +18,7 @@ public enum BasicLetter implements Language {
   LETTER_3(3, "\ud102", "", "", "", "d", "", "", "", "", "", "D102", "", "", "", "161", "d", 0, "", "", "", ""),
   LETTER_4(4, "\ud103", "", "", "", "e", "", "", "", "", "", "D103", "", "", "", "13", "e", 0, "", "", "", ""),
   /**
-   * ipa and spellings can disagree; "g" here carries the spelling "x".
+   * transliteration and ipaSymbols can disagree; "g" here carries the ipaSymbols value "x".
    */
   LETTER_5(5, "\ud104", "", "", "", "g", "", "", "", "", "", "D104", "", "", "", "136", "x", 0, "", "", "", ""),
   LETTER_6(6, "\ud105", "", "", "", "h", "", "", "", "", "", "D105", "", "", "", "140", "h", 0, "", "", "", ""),
@@ -28,7 +28,7 @@ public enum BasicLetter implements Language {
   LETTER_10(10, "\ud109", "", "", "", "m", "", "", "", "", "", "D109", "", "", "", "90", "m", 0, "", "", "", ""),
   LETTER_11(11, "\ud10a", "", "", "", "n", "", "", "", "", "", "D10A", "", "", "", "88", "n", 0, "", "", "", ""),
   /**
-   * ipa may hold several letters ("ng", "ngg"), so it is not one character per constant.
+   * transliteration may hold several letters ("ng", "ngg"), so it is not one character per constant.
    */
   LETTER_12(12, "\ud10b", "", "", "", "ng", "", "", "", "", "", "D10B", "", "", "", "101", "ŋ", 0, "", "", "", ""),
   /**
@@ -50,16 +50,16 @@ public enum BasicLetter implements Language {
 
   String alias;
   String note;
-  String ipa;
+  String transliteration;
 
-  String romanization;
+  String name;
 
-  String variant;
+  String originalName;
 
   String tag;
 
   ArrayList<Identifiable> ids;
-  ArrayList<String> spellings;
+  ArrayList<String> ipaSymbols;
 
   // Columns without a matching field are accepted but not stored.
   BasicLetter(
@@ -68,9 +68,9 @@ public enum BasicLetter implements Language {
       String label,
       String alias,
       String note,
-      String ipa,
-      String romanization,
-      String variant,
+      String transliteration,
+      String name,
+      String originalName,
       String tag,
       String column10,
       String column11,
@@ -79,7 +79,7 @@ public enum BasicLetter implements Language {
       String column14,
       String column15,
       String ids,
-      String spellings,
+      String ipaSymbols,
       int column18,
       String column19,
       String column20,
@@ -91,14 +91,14 @@ public enum BasicLetter implements Language {
     this.alias = alias;
     this.note = note;
 
-    this.ipa = ipa;
-    this.romanization = romanization;
+    this.transliteration = transliteration;
+    this.name = name;
 
-    this.variant = variant;
+    this.originalName = originalName;
     this.tag = tag;
 
     this.ids = TextUtils2.parsePhones(ids);
-    this.spellings = TextUtils2.splitSymbols(spellings);
+    this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
   }
 
   @Override
@@ -109,7 +109,7 @@ public enum BasicLetter implements Language {
   @Override
   public ArrayList<String> getIpaSymbols() {
     // Returns the shared list itself, so changes made by a caller persist.
-    return spellings;
+    return ipaSymbols;
   }
 
   @Override
@@ -125,7 +125,7 @@ public enum BasicLetter implements Language {
 
   @Override
   public String getTransliteration() {
-    return ipa;
+    return transliteration;
   }
 
   @Override
@@ -144,12 +144,12 @@ public enum BasicLetter implements Language {
 
   @Override
   public String getOriginalName() {
-    return variant;
+    return originalName;
   }
 
   @Override
   public String getName() {
-    // romanization is empty in every row, so this always returns "".
-    return romanization;
+    // name is empty in every row, so this always returns "".
+    return name;
   }
 }

@@ -29,52 +29,52 @@ public enum BaybayinLetter implements Language {
     LETTER_15(15, "\u170c", "", "", "", "ya", "ya", "", "", "", "", "170C", "", "", "", "46", "j", 0, "", "", "", "");
 
     String symbol;
-    String altName;
+    String secondForm;
     String diacritic;
     String secondDiacritic;
     String latin;
     String name;
-    String alias;
-    String code;
-    ArrayList<Identifiable> features;
-    ArrayList<String> tags;
+    String originalName;
+    String originalNameTransliteration;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
-    BaybayinLetter(int number, String symbol, String altName,
+    BaybayinLetter(int number, String symbol, String secondForm,
                            String diacritic, String secondDiacritic,
-                           String latin, String name, String discoveredDate,
-                           String author, String locationFound, String role,
+                           String latin, String name, String originalName,
+                           String originalNameTransliteration, String locationFound, String role,
                            String iso15924, String codepoint, String utf8,
-                           String postMeaning, String phones, String code,
+                           String postMeaning, String phones, String ipaSymbols,
                            int percentUse, String altFam,
                            String codepointAlt, String utf8Alt, String name2) {
         this.symbol = symbol;
-        this.altName = altName;
+        this.secondForm = secondForm;
         this.diacritic = diacritic;
         this.secondDiacritic = secondDiacritic;
         this.latin = latin;
         this.name = name;
-        // alias takes the 8th argument and code takes the 9th. Both are empty in every row, so
-        // getOriginalName and getOriginalNameTransliteration return "".
-        this.alias = discoveredDate;
-        this.code = author;
-        this.features = TextUtils2.parsePhones(phones);
-        // code here is the 17th parameter, not the field set two lines above.
-        this.tags = TextUtils2.splitSymbols(code);
+        // originalName takes the 8th argument and originalNameTransliteration takes the 9th. Both
+        // are empty in every row, so getOriginalName and getOriginalNameTransliteration return "".
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
+        this.phonemes = TextUtils2.parsePhones(phones);
+        // ipaSymbols inside the call is the 17th parameter, not the field.
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
     public String getSecondForm() {
-        return altName;
+        return secondForm;
     }
 
     @Override
     public ArrayList<String> getIpaSymbols() {
-        return tags;
+        return ipaSymbols;
     }
 
     @Override
     public String getOriginalNameTransliteration() {
-        return code;
+        return originalNameTransliteration;
     }
 
     @Override
@@ -89,14 +89,14 @@ public enum BaybayinLetter implements Language {
 
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return features;
+        return phonemes;
     }
 
     @Override
     public String getForms() {
         // The three extra parts are empty in every row of this table, so the region string is the
         // symbol alone.
-        String d = TextUtils2.isEmpty(altName) ? "" : (" " + altName);
+        String d = TextUtils2.isEmpty(secondForm) ? "" : (" " + secondForm);
         String d2 = TextUtils2.isEmpty(diacritic) ? "" : (" " + diacritic);
         String d3 = TextUtils2.isEmpty(secondDiacritic) ? "" : (" " + secondDiacritic);
         return symbol + d + d2 + d3;
@@ -104,7 +104,7 @@ public enum BaybayinLetter implements Language {
 
     @Override
     public String getOriginalName() {
-        return alias;
+        return originalName;
     }
 
     @Override

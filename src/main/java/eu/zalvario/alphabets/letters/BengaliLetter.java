@@ -129,30 +129,30 @@ public enum BengaliLetter implements Language {
 
     String romanisation;
 
-    String inherentVowelRomanisation;
+    String name;
 
-    String comment;
+    String originalName;
 
-    String remark;
+    String originalNameTransliteration;
 
     ArrayList<Identifiable> codeRefs;
 
     ArrayList<String> ipaValues;
 
     /**
-     * Only letter, variant, modifier, qualifier, the two romanisations, comment and remark are
-     * stored; references and ipa are parsed once here, so each constant's lists are built when the
-     * enum loads.
+     * Only letter, variant, modifier, qualifier, the two romanisations, originalName and
+     * originalNameTransliteration are stored; references and ipa are parsed once here, so each
+     * constant's lists are built when the enum loads.
      */
-    private BengaliLetter(int index, String letter, String variant, String modifier, String qualifier, String romanisation, String inherentVowelRomanisation, String comment, String remark, String cssClass, String fileReference, String hexUnicode, String itemPath, String referenceColor, String mathClass, String references, String ipa, int count, String iso639, String wikipedia, String continent, String en_US) {
+    private BengaliLetter(int index, String letter, String variant, String modifier, String qualifier, String romanisation, String name, String originalName, String originalNameTransliteration, String cssClass, String fileReference, String hexUnicode, String itemPath, String referenceColor, String mathClass, String references, String ipa, int count, String iso639, String wikipedia, String continent, String en_US) {
         this.letter = letter;
         this.variant = variant;
         this.modifier = modifier;
         this.qualifier = qualifier;
         this.romanisation = romanisation;
-        this.inherentVowelRomanisation = inherentVowelRomanisation;
-        this.comment = comment;
-        this.remark = remark;
+        this.name = name;
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
         // references and ipa are written as semicolon-separated lists, but their lengths need not
         // match: LETTER_10 has one reference "88" for two IPA values "n;ẽ", so the lists cannot be
         // paired by position.
@@ -173,7 +173,7 @@ public enum BengaliLetter implements Language {
 
     @Override
     public String getOriginalNameTransliteration() {
-        return remark;
+        return originalNameTransliteration;
     }
 
     @Override
@@ -205,14 +205,14 @@ public enum BengaliLetter implements Language {
 
     @Override
     public String getOriginalName() {
-        return comment;
+        return originalName;
     }
 
     @Override
     public String getName() {
         // This returns the inherent-vowel romanisation, e.g. "kô" for LETTER_1 and "a" for
         // LETTER_31.
-        return inherentVowelRomanisation;
+        return name;
     }
 
 }

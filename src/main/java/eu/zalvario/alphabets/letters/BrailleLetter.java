@@ -105,53 +105,53 @@ public enum BrailleLetter implements Language {
 			"", "");
 
 	String glyph;         // The actual character representation
-	String gloss;
-	String mark;
-	String note;
+	String secondForm;
+	String thirdForm;
+	String fourthForm;
 	String transliteration;    // Romanized representation of the character
 	String romanization;
-	String hexCode;
-	String alternate;
-	ArrayList<Identifiable> refs;
-	ArrayList<String> tokens;
+	String originalName;
+	String originalNameTransliteration;
+	ArrayList<Identifiable> phonemes;
+	ArrayList<String> ipaSymbols;
 
 	/**
 	 * Same column layout as TeluguLetter, and values are matched by position only.
 	 */
-	private BrailleLetter(int id, String glyph, String gloss, String mark, String note, String transliteration,
-			String romanization, String hexCode, String alternate, String reserved1, String reserved2,
+	private BrailleLetter(int id, String glyph, String secondForm, String thirdForm, String fourthForm, String transliteration,
+			String romanization, String originalName, String originalNameTransliteration, String reserved1, String reserved2,
 			String glyphCodes, String glossCodes, String markCodes, String noteCodes, String phonemeIds,
 			String symbols, int numericValue, String reserved3, String reserved4, String reserved5,
 			String reserved6) {
 
 		this.glyph = glyph;
-		this.gloss=  gloss;
-		this.mark=mark;
-		this.note=note;
+		this.secondForm=  secondForm;
+		this.thirdForm=thirdForm;
+		this.fourthForm=fourthForm;
 		this.transliteration=transliteration;
 		this.romanization=romanization;
-		this.hexCode =hexCode;
-		this.alternate = alternate;
-		this.refs = TextUtils2.parsePhones(phonemeIds);
-		this.tokens  =TextUtils2.splitSymbols(symbols);
+		this.originalName =originalName;
+		this.originalNameTransliteration = originalNameTransliteration;
+		this.phonemes = TextUtils2.parsePhones(phonemeIds);
+		this.ipaSymbols  =TextUtils2.splitSymbols(symbols);
 		
 	}
 
 	@Override
 	public String getSecondForm() {
-		return this.gloss;
+		return this.secondForm;
 	}
 
 	@Override
 	public ArrayList<String> getIpaSymbols() {
 		// Returns the list held by the constant itself, so changes made through it persist for
 		// every later caller.
-		return this.tokens;
+		return this.ipaSymbols;
 	}
 
 	@Override
 	public String getOriginalNameTransliteration() {
-		return this.alternate;
+		return this.originalNameTransliteration;
 	}
 
 	@Override
@@ -169,24 +169,24 @@ public enum BrailleLetter implements Language {
 	@Override
 	public ArrayList<Identifiable> getPhonemes() {
 		
-		return this.refs;
+		return this.phonemes;
 	}
 
 	@Override
 	public String getForms() {
-		// Gloss, mark and note are "" in every row, so the result is always the bare glyph, e.g.
-		// "⠁".
-		String _family = TextUtils2.isEmpty(gloss) ? "" : " " + gloss;
-		String _country = TextUtils2.isEmpty(mark) ? "" : " " + mark;
-		String _population = TextUtils2.isEmpty(note) ? "" : " " + note;
+		// secondForm, thirdForm and fourthForm are "" in every row, so the result is always the
+		// bare glyph, e.g. "⠁".
+		String secondPart = TextUtils2.isEmpty(secondForm) ? "" : " " + secondForm;
+		String thirdPart = TextUtils2.isEmpty(thirdForm) ? "" : " " + thirdForm;
+		String fourthPart = TextUtils2.isEmpty(fourthForm) ? "" : " " + fourthForm;
 		
-		return glyph + _family + _country + _population;
+		return glyph + secondPart + thirdPart + fourthPart;
 	}
 
 	@Override
 	public String getOriginalName() {
 		
-		return this.hexCode;
+		return this.originalName;
 	}
 
 	@Override

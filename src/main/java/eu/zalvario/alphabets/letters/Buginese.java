@@ -15,9 +15,9 @@ public enum Buginese implements Language {
     LETTER_2( 2, "ᨁ", "", "", "", "ga", "ga", "", "", "", "", "1A01", "", "", "",  "179", "ɡ", 0, "", "", "", ""),
     LETTER_3( 3, "ᨂ", "", "", "", "nga", "nga", "", "", "", "", "1A02", "", "", "",  "101", "ŋ", 0, "", "", "", ""),
     /**
-     * Rows 4, 8, 12 and 16 (ngka, mpa, nra, nca) pass an empty html column. Their getPhonemes list
-     * is whatever parsePhones yields for "", while their ipa column still holds the cluster, e.g.
-     * "ŋk".
+     * Rows 4, 8, 12 and 16 (ngka, mpa, nra, nca) pass an empty phonemeIds column. Their
+     * getPhonemes list is whatever parsePhones yields for "", while their ipa column still holds
+     * the cluster, e.g. "ŋk".
      */
     LETTER_4( 4, "ᨃ", "", "", "", "ngka", "ngka", "", "", "", "", "1A03", "", "", "",  "", "ŋk", 0, "", "", "", ""),
     LETTER_5( 5, "ᨄ", "", "", "", "pa", "pa", "", "", "", "", "1A04", "", "", "",  "162", "p", 0, "", "", "", ""),
@@ -50,12 +50,12 @@ public enum Buginese implements Language {
     String extraForm;
 
     String romanization;
-    String latinAlternate;
-    String altNote;
+    String name;
+    String originalName;
     String latinName;
 
-    ArrayList<Identifiable> pronunciations;
-    ArrayList<String> phonemes;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     /**
      * Runs once per constant during class initialization. An exception from parsePhones or
@@ -63,10 +63,10 @@ public enum Buginese implements Language {
      */
     Buginese(int number, String character, String secondaryForm,
                String tertiaryForm, String extraForm, String romanization,
-               String latinAlternate, String altNote, String latinName,
+               String name, String originalName, String latinName,
                String pronGroup, String pron_raw, String unicode,
                String unicode_raw, String unicodeDescription, String hex,
-               String html, String ipa, int phonologyNumber,
+               String phonemeIds, String ipa, int phonologyNumber,
                String character2, String romanization2, String wordMeaning,
                String wordNote) {
 
@@ -75,12 +75,12 @@ public enum Buginese implements Language {
         this.tertiaryForm = tertiaryForm;
         this.extraForm = extraForm;
         this.romanization = romanization;
-        this.latinAlternate = latinAlternate;
-        this.altNote = altNote;
+        this.name = name;
+        this.originalName = originalName;
         this.latinName = latinName;
         // Both lists are built here once and shared by every caller of the getters below.
-        this.pronunciations = TextUtils2.parsePhones(html);
-        this.phonemes = TextUtils2.splitSymbols(ipa);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipa);
     }
 
     @Override
@@ -94,7 +94,7 @@ public enum Buginese implements Language {
      */
     @Override
     public ArrayList<String> getIpaSymbols() {
-        return phonemes;
+        return ipaSymbols;
     }
 
     /**
@@ -117,7 +117,7 @@ public enum Buginese implements Language {
 
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return pronunciations;
+        return phonemes;
     }
 
     /**
@@ -133,14 +133,14 @@ public enum Buginese implements Language {
 
     @Override
     public String getOriginalName() {
-        return altNote;
+        return originalName;
     }
 
     /**
-     * Returns latinAlternate, which equals romanization in every row, e.g. "nga".
+     * Returns name, which equals romanization in every row, e.g. "nga".
      */
     @Override
     public String getName() {
-        return latinAlternate;
+        return name;
     }
 }

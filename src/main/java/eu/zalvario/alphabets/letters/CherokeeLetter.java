@@ -120,31 +120,31 @@ public enum CherokeeLetter implements Language{
     LETTER_86(86, "Ᏼ", "", "", "", "yv", "yv", "", "", "", "", "13F4", "13FC", "", "", "", "", 0, "", "", "", "");
 
     String glyph;
-    String keyword;
+    String secondForm;
     String variant;
     String note;
     String latin;
     String romanization;
-    String altForm;
+    String originalName;
     ArrayList<Identifiable> pronunciations;
     
-    String code;
+    String originalNameTransliteration;
     ArrayList<String> ipaSymbols;
     
     // Only the first eight strings and the phoneme and IPA lists are kept; the other columns are ignored.
-    CherokeeLetter(int position, String glyph, String keyword, String variant,
-	    String note, String latin, String romanization, String altForm,
-	    String code, String description, String example, String upperCodePoint, String lowerCodePoint,
+    CherokeeLetter(int position, String glyph, String secondForm, String variant,
+	    String note, String latin, String romanization, String originalName,
+	    String originalNameTransliteration, String description, String example, String upperCodePoint, String lowerCodePoint,
 	    String upperVariantCodePoint, String lowerVariantCodePoint, String phonemeIds, String ipa,
 	    int flags, String audioName, String imageName, String strokes, String mnemonic) {
 	this.glyph = glyph;
-	this.keyword = keyword;
+	this.secondForm = secondForm;
 	this.variant = variant;
 	this.note = note;
 	this.latin = latin;
 	this.romanization = romanization;
-	this.altForm = altForm;
-	this.code = code;
+	this.originalName = originalName;
+	this.originalNameTransliteration = originalNameTransliteration;
     // The phoneme ids and the IPA column are parsed separately. Nothing here checks that the two
     // resulting lists line up.
     this.pronunciations = TextUtils2.parsePhones(phonemeIds);
@@ -152,13 +152,11 @@ public enum CherokeeLetter implements Language{
     }
 
     /**
-     * @return the keyword
+     * @return the secondForm
      */
     @Override
     public String getSecondForm() {
-	// The interface method names do not describe the fields they return. Callers must go by the
-	// field each getter returns, not by the method name.
-	return keyword;
+	return secondForm;
     }
 
     /**
@@ -172,12 +170,13 @@ public enum CherokeeLetter implements Language{
     }
 
     /**
-     * @return the code
+     * @return the originalNameTransliteration
      */
     @Override
     public String getOriginalNameTransliteration() {
-	// The code column is empty in every row, so this returns an empty string for every letter.
-	return code;
+	// The originalNameTransliteration column is empty in every row, so this returns an empty
+	// string for every letter.
+	return originalNameTransliteration;
     }
 
     /**
@@ -208,29 +207,29 @@ public enum CherokeeLetter implements Language{
     }
 
     /**
-     *  Returns glyph, keyword, variant and note.
+     *  Returns glyph, secondForm, variant and note.
      * @return the glyph and other information
      */
     @Override
     public String getForms() {
 	// The glyph always leads, and each later part is added with one leading space only if it is
-	// non-empty. Empty parts add nothing, so there are no double or trailing spaces. With keyword
+	// non-empty. Empty parts add nothing, so there are no double or trailing spaces. With secondForm
 	// "x", an empty variant and note "y", the result is "Ꭰ x y". Every row leaves the other three
 	// empty, so this currently returns the glyph alone.
 	String regionStr = glyph;
-	regionStr += (TextUtils2.isEmpty(keyword) ? "" : " " + keyword);
+	regionStr += (TextUtils2.isEmpty(secondForm) ? "" : " " + secondForm);
 	regionStr += (TextUtils2.isEmpty(variant) ? "" : " " + variant);
 	regionStr += (TextUtils2.isEmpty(note) ? "" : " " + note);
 	return regionStr;
     }
 
     /**
-     * @return the alternative form
+     * @return the original name
      */
     @Override
     public String getOriginalName() {
-	// The alternative-form column is empty in every row.
-	return altForm;
+	// The original-name column is empty in every row.
+	return originalName;
     }
     		
     /**

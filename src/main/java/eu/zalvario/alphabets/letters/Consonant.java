@@ -176,10 +176,10 @@ public enum Consonant implements Language {
     String diacritic;
     String modifier;
     String suffix;
-    String tag;
+    String transliteration;
     String description;
-    String note;
-    String example;
+    String originalName;
+    String originalNameTransliteration;
     /**
      * symbols is built from the phoneme argument and features from the soundCode argument, once
      * per constant during class initialization.
@@ -192,18 +192,18 @@ public enum Consonant implements Language {
      * symbol is second, the description seventh, soundCode sixteenth and phoneme seventeenth. A
      * value placed one slot off still compiles if the slot type matches.
      */
-    Consonant(int position, String symbol, String diacritic, String modifier, String suffix, String tag,
-              String description, String note, String example, String sound1, String sound2, String sound3,
+    Consonant(int position, String symbol, String diacritic, String modifier, String suffix, String transliteration,
+              String description, String originalName, String originalNameTransliteration, String sound1, String sound2, String sound3,
               String sound4, String sound5, String sound6, String soundCode, String phoneme,
               int resourceId, String areaLabel, String affricatesLabel, String mainModel, String inflow) {
         this.symbol = symbol;
         this.diacritic = diacritic;
         this.modifier = modifier;
         this.suffix = suffix;
-        this.tag = tag;
+        this.transliteration = transliteration;
         this.description = description;
-        this.note = note;
-        this.example = example;
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
         // This runs while the enum class initializes. If parsePhones throws for any row's
         // soundCode, the whole Consonant class fails to load with ExceptionInInitializerError, and
         // every later use of it fails with NoClassDefFoundError.
@@ -227,8 +227,9 @@ public enum Consonant implements Language {
 
     @Override
     public String getOriginalNameTransliteration() {
-        // example is "" in every row above, so every constant returns an empty string here.
-        return example;
+        // originalNameTransliteration is "" in every row above, so every constant returns an empty
+        // string here.
+        return originalNameTransliteration;
     }
 
     @Override
@@ -238,8 +239,8 @@ public enum Consonant implements Language {
 
     @Override
     public String getTransliteration() {
-        // tag is "" in every row above, so every constant returns an empty string here.
-        return tag;
+        // transliteration is "" in every row above, so every constant returns an empty string here.
+        return transliteration;
     }
 
     @Override
@@ -271,8 +272,8 @@ public enum Consonant implements Language {
 
     @Override
     public String getOriginalName() {
-        // note is "" in every row above, so every constant returns an empty string here.
-        return note;
+        // originalName is "" in every row above, so every constant returns an empty string here.
+        return originalName;
     }
 
     @Override

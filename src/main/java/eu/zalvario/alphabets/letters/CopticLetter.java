@@ -7,13 +7,14 @@ import java.util.ArrayList;
 
 /**
  * Each constant is one row of 22 columns in the constructor's order. Only ten are kept: the case
- * forms, qualifiers, latin, name, altName, glyph, codes and variants. Position, weight and the
- * code, Unicode, ipa and spare columns have no effect at runtime.
+ * forms, qualifiers, latin, name, altName, originalNameTransliteration, codes and ipaSymbols.
+ * Position, weight and the code, Unicode, ipa and spare columns have no effect at runtime.
  */
 public enum CopticLetter implements Language {
 	/**
-	 * This row maps as latin "a", name "alpha", altName "ⲁⲗⲫⲁ", glyph "alpha", codes "34" and
-	 * variants "a;ʔ;ʕ". The codes and variants columns need not hold the same number of entries.
+	 * This row maps as latin "a", name "alpha", altName "ⲁⲗⲫⲁ", originalNameTransliteration
+	 * "alpha", codes "34" and ipaSymbols "a;ʔ;ʕ". The codes and ipaSymbols columns need not hold
+	 * the same number of entries.
 	 */
 	LETTER_1(1,"ⲁ","Ⲁ","","","a", "alpha","ⲁⲗⲫⲁ","alpha","","","2C81","2C80","","","34","a;ʔ;ʕ",1,"ⲁ","ⲁⲛ","an","not"),
 	LETTER_2(2,"ⲃ","Ⲃ","","","b, v", "veeta","ⲃⲏⲧⲁ","veeta","","","2C83","2C82","","","138","β" ,2,"ⲃ","ⲃⲁⲕⲓ","vaki","city/town"),
@@ -21,7 +22,7 @@ public enum CopticLetter implements Language {
 	LETTER_4(4,"ⲇ","Ⲇ","","","d", "delta","ⲇⲉⲗⲧⲁ","delta","","","2C87","2C86","","","161","d",4,"ⲇ","ⲇⲟⲝⲁ","doxa","glory"),
 	LETTER_5(5,"ⲉ","Ⲉ","","","e", "ei","ⲉⲓ","ei","","","2C89","2C88","","","1;13","i;e",5,"ⲉ","ⲉⲛ","en","monkey"),
 	/**
-	 * Both the codes and the variants column are empty here, so both lists are built from empty
+	 * Both the codes and the ipaSymbols column are empty here, so both lists are built from empty
 	 * input.
 	 */
 	LETTER_6(6,"ⲋ","Ⲋ","","","–", "soo","ⲋⲩ","soo","","","2C8B","2C8A","","","","",6,"ⲋ","ⲡⲓⲋ","pi-soo","the six"),
@@ -63,13 +64,13 @@ public enum CopticLetter implements Language {
 	String latin;
 	String name;
 	String altName;
-	String glyph;
+	String originalNameTransliteration;
 	ArrayList<Identifiable> codes;
-	ArrayList<String> variants;
+	ArrayList<String> ipaSymbols;
 /**
  * Columns without a matching field are not stored.
  */
-CopticLetter(int position,String lowerCase,String upperCase, String qualifierA,String qualifierB, String latin, String name,String altName,String glyph, String code,String code2, String uniCodeL,String uniCodeU, String ipa,String ipa2, String codes, String variants, int weight,String spare1,String spare2,String spare3,String spare4){
+CopticLetter(int position,String lowerCase,String upperCase, String qualifierA,String qualifierB, String latin, String name,String altName,String originalNameTransliteration, String code,String code2, String uniCodeL,String uniCodeU, String ipa,String ipa2, String codes, String ipaSymbols, int weight,String spare1,String spare2,String spare3,String spare4){
 		this.lowerCase=lowerCase;
 		this.upperCase=upperCase;
 		this.qualifierA=qualifierA; 
@@ -77,11 +78,11 @@ CopticLetter(int position,String lowerCase,String upperCase, String qualifierA,S
 		this.latin=latin; 
 		this.name=name; 
 		this.altName=altName; 
-		this.glyph=glyph; 
+		this.originalNameTransliteration=originalNameTransliteration; 
 		// The codes column holds semicolon-separated entries, as in "1;13" for LETTER_5. The
-		// variants column uses the same separator.
+		// ipaSymbols column uses the same separator.
 		this.codes = TextUtils2.parsePhones(codes); 
-		this.variants =TextUtils2.splitSymbols(variants); 
+		this.ipaSymbols =TextUtils2.splitSymbols(ipaSymbols); 
 	}
 @Override
 public  String getSecondForm() {return this.upperCase;} 
@@ -91,14 +92,14 @@ public  String getSecondForm() {return this.upperCase;}
  * it.
  */
 @Override
-public  ArrayList<String> getIpaSymbols() { return this.variants;} 
+public  ArrayList<String> getIpaSymbols() { return this.ipaSymbols;} 
 
 /**
- * Returns the glyph column, which here is a transliterated name such as "alpha" rather than a
- * letter form.
+ * Returns the originalNameTransliteration column, which here is a transliterated name such as
+ * "alpha" rather than a letter form.
  */
 @Override
-public String getOriginalNameTransliteration(){return this.glyph;} 
+public String getOriginalNameTransliteration(){return this.originalNameTransliteration;} 
 
 @Override
 public String getGlyph(){return this.lowerCase;} 

@@ -49,14 +49,14 @@ public enum CyrillicLetter implements Language {
 	
   String lowerCase;
   String upperCase;
-  String stress;
+  String thirdForm;
   String note;
   String latin;
-  String latinAlt;
+  String name;
   String nameCyr;
-  String phonetic;
-  ArrayList<Identifiable> codes;
-  ArrayList<String> alternatives;
+  String originalNameTransliteration;
+  ArrayList<Identifiable> phonemes;
+  ArrayList<String> ipaSymbols;
 
   /**
    * This runs once per constant while the enum class initialises. An exception thrown by either
@@ -67,10 +67,10 @@ public enum CyrillicLetter implements Language {
     int i, 
     String letter,
     String letter2,
-    String stress, 
+    String thirdForm, 
     String note, 
     String transliteration, 
-    String transliterationAlternative, 
+    String name, 
     String nameInCyrillic, 
     String nameInLatin, 
     String originalNameInCyrillecChurchSlavonicLanguage, 
@@ -79,7 +79,7 @@ public enum CyrillicLetter implements Language {
     String unicodeUpperCase, 
     String space, 
     String space2, 
-    String graphemeCodes, 
+    String phonemeIds, 
     String ipaCode, 
     int numerologySignificance, 
     String exampleInRussian, 
@@ -91,17 +91,17 @@ public enum CyrillicLetter implements Language {
     // and "Б".
     this.lowerCase = letter;
     this.upperCase = letter2;
-    this.stress = stress;
+    this.thirdForm = thirdForm;
     this.note = note;
     this.latin = transliteration;
-    this.latinAlt = transliterationAlternative;
+    this.name = name;
     
     this.nameCyr = nameInCyrillic;
-    this.phonetic = nameInLatin;
+    this.originalNameTransliteration = nameInLatin;
     // Both lists are built once per constant and handed out by reference from getPhonemes and
     // getIpaSymbols. A caller that modifies one changes it for every later caller.
-    codes = TextUtils2.parsePhones (graphemeCodes);
-    alternatives = TextUtils2.splitSymbols  (ipaCode);
+    phonemes = TextUtils2.parsePhones (phonemeIds);
+    ipaSymbols = TextUtils2.splitSymbols  (ipaCode);
   }
     
   /**
@@ -119,30 +119,30 @@ public enum CyrillicLetter implements Language {
     
   @Override
   public ArrayList<Identifiable> getPhonemes() {
-    return codes;
+    return phonemes;
   }
     
   @Override
   public ArrayList<String> getIpaSymbols() {
-    return alternatives;
+    return ipaSymbols;
   }
     
   /**
    * Joins the non-empty parts with single spaces and never leaves a trailing separator. Every row
-   * leaves stress and note empty, so LETTER_1 gives "а А".
+   * leaves thirdForm and note empty, so LETTER_1 gives "а А".
    */
   @Override
   public String getForms() {
     return lowerCase +
       (TextUtils2.isEmpty(upperCase) ? "" : " " + upperCase) +
-      (TextUtils2.isEmpty(stress) ? "" : " " + stress) +
+      (TextUtils2.isEmpty(thirdForm) ? "" : " " + thirdForm) +
       (TextUtils2.isEmpty(note) ? "" : (" " + note));
  
   }
   
   @Override
   public String getName() {
-    return latinAlt;
+    return name;
   }
   
   @Override
@@ -161,7 +161,7 @@ public enum CyrillicLetter implements Language {
    */
   @Override
   public String getOriginalNameTransliteration() {
-    return phonetic;
+    return originalNameTransliteration;
   }
   
 }

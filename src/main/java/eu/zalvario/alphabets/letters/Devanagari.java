@@ -13,7 +13,7 @@ import eu.zalvario.alphabets.util.TextUtils2;
  */
 public enum Devanagari implements Language {
     /**
-     * The html column (16th) feeds parsePhones and the ipa column (17th) feeds splitSymbols.
+     * The phonemeIds column (16th) feeds parsePhones and the ipa column (17th) feeds splitSymbols.
      * Several rows put more than one value there separated by ';', as in "148;148;111" and
      * "tʃ;t͡ʃ;c͡ç" for च.
      */
@@ -74,12 +74,12 @@ public enum Devanagari implements Language {
     String extraForm;
 
     String romanization;
-    String latinAlternate;
-    String altNote;
+    String name;
+    String originalName;
     String latinName;
 
-    ArrayList<Identifiable> pronunciations;
-    ArrayList<String> phonemes;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     /**
      * Runs once per constant while the enum class initializes. An exception thrown by parsePhones
@@ -88,10 +88,10 @@ public enum Devanagari implements Language {
      */
     Devanagari(int number, String character, String secondaryForm,
                String tertiaryForm, String extraForm, String romanization,
-               String latinAlternate, String altNote, String latinName,
+               String name, String originalName, String latinName,
                String pronGroup, String pron_raw, String unicode,
                String unicode_raw, String unicodeDescription, String hex,
-               String html, String ipa, int phonologyNumber,
+               String phonemeIds, String ipa, int phonologyNumber,
                String character2, String romanization2, String wordMeaning,
                String wordNote) {
 
@@ -100,13 +100,13 @@ public enum Devanagari implements Language {
         this.tertiaryForm = tertiaryForm;
         this.extraForm = extraForm;
         this.romanization = romanization;
-        this.latinAlternate = latinAlternate;
-        this.altNote = altNote;
+        this.name = name;
+        this.originalName = originalName;
         this.latinName = latinName;
         // Derived once and kept for the life of the constant. getPhonemes and getIpaSymbols
         // hand out these same list objects.
-        this.pronunciations = TextUtils2.parsePhones(html);
-        this.phonemes = TextUtils2.splitSymbols(ipa);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipa);
     }
 
     /**
@@ -123,7 +123,7 @@ public enum Devanagari implements Language {
      */
     @Override
     public ArrayList<String> getIpaSymbols() {
-        return phonemes;
+        return ipaSymbols;
     }
 
     /**
@@ -149,7 +149,7 @@ public enum Devanagari implements Language {
      */
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return pronunciations;
+        return phonemes;
     }
 
     /**
@@ -166,18 +166,18 @@ public enum Devanagari implements Language {
     }
 
     /**
-     * altNote is empty in every row, so this returns "".
+     * originalName is empty in every row, so this returns "".
      */
     @Override
     public String getOriginalName() {
-        return altNote;
+        return originalName;
     }
 
     /**
-     * Returns latinAlternate, which equals romanization in every row, e.g. "ṛ / r̥" for ऋ.
+     * Returns name, which equals romanization in every row, e.g. "ṛ / r̥" for ऋ.
      */
     @Override
     public String getName() {
-        return latinAlternate;
+        return name;
     }
 }

@@ -47,54 +47,54 @@ public enum GeorgianLetter2 implements Language {
     
     
     /**
-     * Fields come from argument positions 2 to 9, 16 and 17. For LETTER_1 that gives code "ა",
-     * nativeName "a", wikipediaUrl "ani", script "ანი" and displayName "ani". Most positions are
-     * Strings, so a row that drops or adds one still compiles and silently shifts every later
-     * value.
+     * Fields come from argument positions 2 to 9, 16 and 17. For LETTER_1 that gives glyph "ა",
+     * transliteration "a", name "ani", originalName "ანი" and originalNameTransliteration "ani".
+     * Most positions are Strings, so a row that drops or adds one still compiles and silently
+     * shifts every later value.
      */
-    GeorgianLetter2(int order, String code, String isoA, String isoB, String isoC, String historicA, String historicB, String enName, String geName, String scA, String scB, String unicodeA, String printedA, String printedB, String printedC, String ipa, String historicIpa, int order2, String printedD, String engDescription, String cherokee1, String cherokee2) {
-        this.code = code;
-        this.family = isoA;
-        this.qualifier = isoB;
-        this.note = isoC;
-        this.nativeName = historicA;
-        this.wikipediaUrl = historicB;
-        this.script = enName;
-        this.displayName = geName;
+    GeorgianLetter2(int order, String glyph, String secondForm, String thirdForm, String fourthForm, String transliteration, String name, String originalName, String originalNameTransliteration, String scA, String scB, String unicodeA, String printedA, String printedB, String printedC, String phonemeIds, String ipaSymbols, int order2, String printedD, String engDescription, String cherokee1, String cherokee2) {
+        this.glyph = glyph;
+        this.secondForm = secondForm;
+        this.thirdForm = thirdForm;
+        this.fourthForm = fourthForm;
+        this.transliteration = transliteration;
+        this.name = name;
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
 
         // Runs once per constant during class initialization. An exception from parsePhones on any
         // row's sixteenth argument, such as "38", therefore fails loading the whole enum.
-        this.phonemes = TextUtils2.parsePhones(ipa);
-        // The seventeenth argument becomes alternateNames. Multi-character values such as "tʃʰ"
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
+        // The seventeenth argument becomes ipaSymbols. Multi-character values such as "tʃʰ"
         // are passed whole, and any splitting is left to splitSymbols.
-        this.alternateNames = TextUtils2.splitSymbols(historicIpa);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
     public String getSecondForm() {
-        return family;
+        return secondForm;
     }
 
     @Override
     public ArrayList<String> getIpaSymbols() {
         // Returns the list held by the constant itself, so a caller that modifies it changes what
         // every later caller sees.
-        return alternateNames;
+        return ipaSymbols;
     }
 
     @Override
     public String getOriginalNameTransliteration() {
-        return displayName;
+        return originalNameTransliteration;
     }
 
     @Override
     public String getGlyph() {
-        return code;
+        return glyph;
     }
 
     @Override
     public String getTransliteration() {
-        return nativeName;
+        return transliteration;
     }
 
     @Override
@@ -102,35 +102,35 @@ public enum GeorgianLetter2 implements Language {
         return phonemes;
     }
 
-    // The code followed by each non-empty variant, separated by spaces.
+    // The glyph followed by each non-empty variant, separated by spaces.
     @Override
     public String getForms() {
-        String f1 = TextUtils2.isEmpty(family) ? "" : " " + family;
-        String f2 = TextUtils2.isEmpty(qualifier) ? "" : " " + qualifier;
-        String f3 = TextUtils2.isEmpty(note) ? "" : " " + note;
-        // family, qualifier and note are the third to fifth arguments and are empty strings in
-        // every row here. They are appended in that fixed order.
-        return code + f1 + f2 + f3;
+        String f1 = TextUtils2.isEmpty(secondForm) ? "" : " " + secondForm;
+        String f2 = TextUtils2.isEmpty(thirdForm) ? "" : " " + thirdForm;
+        String f3 = TextUtils2.isEmpty(fourthForm) ? "" : " " + fourthForm;
+        // secondForm, thirdForm and fourthForm are the third to fifth arguments and are empty
+        // strings in every row here. They are appended in that fixed order.
+        return glyph + f1 + f2 + f3;
     }
 
     @Override
     public String getOriginalName() {
-        return script;
+        return originalName;
     }
 
     @Override
     public String getName() {
-        return wikipediaUrl;
+        return name;
     }
 
-    String code;
-    String family;
-    String qualifier;
-    String note;
-    String nativeName;
-    String wikipediaUrl;
-    String script;
-    String displayName;
+    String glyph;
+    String secondForm;
+    String thirdForm;
+    String fourthForm;
+    String transliteration;
+    String name;
+    String originalName;
+    String originalNameTransliteration;
     ArrayList<Identifiable> phonemes;
-    ArrayList<String> alternateNames;
+    ArrayList<String> ipaSymbols;
 }

@@ -360,8 +360,8 @@ public enum GothicLetter implements Language {
     ),
 
     /**
-     * The two semicolon lists in one row need not have the same length. Here decval "12" has one
-     * entry and mltpl has two. LETTER_1 is similar, with "34" against "a;a:".
+     * The two semicolon lists in one row need not have the same length. Here phonemeIds "12" has
+     * one entry and ipaSymbols has two. LETTER_1 is similar, with "34" against "a;a:".
      */
     LETTER_16(
             16,
@@ -412,9 +412,9 @@ public enum GothicLetter implements Language {
     ),
 
     /**
-     * This row and LETTER_27 carry "-" for display name, name, script and phonemes, and empty
-     * decval and mltpl. As a result, getTransliteration returns "-" and both lists are built from
-     * empty text.
+     * This row and LETTER_27 carry "-" for transliteration, name, originalName and
+     * originalNameTransliteration, and empty phonemeIds and ipaSymbols. As a result,
+     * getTransliteration returns "-" and both lists are built from empty text.
      */
     LETTER_18(
             18,
@@ -657,89 +657,91 @@ public enum GothicLetter implements Language {
             ""
     );
 
-    String code;
-    String family;
-    String region;
-    String nativeName;
-    String displayName;
-    String wikipediaUrl;
-    String script;
-    String phonemes;
-    ArrayList<Identifiable> codes;
-    ArrayList<String> alternateNames;
+    String glyph;
+    String secondForm;
+    String thirdForm;
+    String fourthForm;
+    String transliteration;
+    String name;
+    String originalName;
+    String originalNameTransliteration;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
     /**
-     * Positional mapping: the 2nd argument becomes code, the 3rd family, the 4th region, the 5th
-     * nativeName, the 6th displayName, the 7th the value of getName, the 8th script and
-     * the 9th phonemes. The 16th argument is parsed into codes and the 17th into alternateNames.
+     * Positional mapping: the 2nd argument becomes glyph, the 3rd secondForm, the 4th thirdForm,
+     * the 5th fourthForm, the 6th transliteration, the 7th the value of getName, the 8th
+     * originalName and the 9th originalNameTransliteration. The 16th argument is parsed into
+     * phonemes and the 17th into ipaSymbols.
      */
     private GothicLetter(int n,
-                         String code,
-                         String abbreviation,
-                         String unicodeName,
-                         String additionalInfo,
-                         String idnName,
-                         String engName,
-                         String script,
-                         String ipa,
+                         String glyph,
+                         String secondForm,
+                         String thirdForm,
+                         String fourthForm,
+                         String transliteration,
+                         String name,
+                         String originalName,
+                         String originalNameTransliteration,
                          String affiricates,
                          String diphtongs,
                          String unicodev,
                          String matches,
                          String subjs,
                          String displNames,
-                         String decval,
-                         String mltpl,int number,
+                         String phonemeIds,
+                         String ipaSymbols,int number,
                          String nufrFreq,
                          String volgaRed,
                          String volgaNrm,
                          String notes) {
-        this.code = code;
-        this.family = abbreviation;
-        this.region = unicodeName;
-        this.nativeName = additionalInfo;
-        this.displayName = idnName;
-        this.wikipediaUrl = engName;
-        this.script = script;
-        this.phonemes = ipa;
+        this.glyph = glyph;
+        this.secondForm = secondForm;
+        this.thirdForm = thirdForm;
+        this.fourthForm = fourthForm;
+        this.transliteration = transliteration;
+        this.name = name;
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
         // Both parses run once per constant while the enum class initialises. An exception thrown
         // here fails initialisation of the whole enum, and later uses of the class then throw
         // NoClassDefFoundError.
-        this.codes = TextUtils2.parsePhones(decval);
-        this.alternateNames = TextUtils2.splitSymbols(mltpl);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
 
     }
 
     @Override
     public String getGlyph() {
-        return this.code;
+        return this.glyph;
     }
 
     @Override
     public String getSecondForm() {
-        return this.family;
+        return this.secondForm;
     }
 
     /**
-     * The code followed by each non-empty one of family, region and native name, space-separated.
+     * The glyph followed by each non-empty one of secondForm, thirdForm and fourthForm,
+     * space-separated.
      */
     @Override
     public String getForms() {
-        String familyPart = TextUtils2.isEmpty(this.family) ? "" : " " + this.family;
-        String regionPart = TextUtils2.isEmpty(this.region) ? "" : " " + this.region;
-        String nativePart = !TextUtils2.isEmpty(this.nativeName) ? " " + this.nativeName : "";
-        return this.code + familyPart + regionPart + nativePart;
+        String secondPart = TextUtils2.isEmpty(this.secondForm) ? "" : " " + this.secondForm;
+        String thirdPart = TextUtils2.isEmpty(this.thirdForm) ? "" : " " + this.thirdForm;
+        String fourthPart = !TextUtils2.isEmpty(this.fourthForm) ? " " + this.fourthForm : "";
+        return this.glyph + secondPart + thirdPart + fourthPart;
     }
 
     @Override
     public String getOriginalNameTransliteration() {
-        return this.phonemes;
+        return this.originalNameTransliteration;
     }
 
     @Override
     public ArrayList<String> getIpaSymbols() {
         // Returns the list held by this constant, not a copy. Enum constants are singletons, so
         // any change made through this list is seen by every later caller.
-        return this.alternateNames;
+        return this.ipaSymbols;
     }
 
     /**
@@ -747,7 +749,7 @@ public enum GothicLetter implements Language {
      */
     @Override
     public String getTransliteration() {
-        return this.displayName;
+        return this.transliteration;
     }
 
     /**
@@ -756,21 +758,22 @@ public enum GothicLetter implements Language {
      */
     @Override
     public String getName() {
-        return this.wikipediaUrl;
+        return this.name;
     }
 
     @Override
     public String getOriginalName() {
-        return this.script;
+        return this.originalName;
     }
 
     /**
-     * Comes from the 16th argument (decval) parsed at construction, not from the phonemes field.
+     * Comes from the 16th argument (phonemeIds) parsed at construction, not from the
+     * originalNameTransliteration field.
      * It is the same list instance on every call, so changes to it persist.
      */
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return this.codes;
+        return this.phonemes;
     }
 
 

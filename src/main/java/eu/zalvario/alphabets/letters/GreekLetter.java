@@ -37,8 +37,8 @@ public enum GreekLetter implements Language {
                                            "163", "b", 0, "", "", "", ""
     ),
   /**
-   * The alias column may hold IPA characters instead of ASCII. Here it is U+0261, while the Latin
-   * column keeps "g".
+   * The ipaSymbols column may hold IPA characters instead of ASCII. Here it is U+0261, while the
+   * Latin column keeps "g".
    */
   LETTER_3( 3,      /* Gamma */        "\u03B3", "\u0393",
                                            "",
@@ -257,16 +257,16 @@ public enum GreekLetter implements Language {
     String latin;
     String englishName;
     String nativeName;
-    String pronunciation;
+    String originalNameTransliteration;
     ArrayList<Identifiable> codes;
-    ArrayList<String> aliases;
+    ArrayList<String> ipaSymbols;
 
     /**
      * The Greek spelling arrives as nativeForm and is stored as nativeName. The parameter named
-     * nativeName is stored as pronunciation. For alpha this gives nativeName "άλφα" and
-     * pronunciation "alpha".
+     * originalNameTransliteration is stored as originalNameTransliteration. For alpha this gives
+     * nativeName "άλφα" and originalNameTransliteration "alpha".
      */
-    GreekLetter(int index, String symbol, String upperCase, String variant, String extra, String latin, String englishName, String nativeForm, String nativeName, String transliteratedForm, String transliteration,  String ipa,  String classical, String proto, String mod_de, String phones, String latinSymbols, int zwjLigature, String zwjConjoinLV, String zwjConjoinLVT, String APLNotation, String microsoftEquivalent) {
+    GreekLetter(int index, String symbol, String upperCase, String variant, String extra, String latin, String englishName, String nativeForm, String originalNameTransliteration, String transliteratedForm, String transliteration,  String ipa,  String classical, String proto, String mod_de, String phones, String ipaSymbols, int zwjLigature, String zwjConjoinLV, String zwjConjoinLVT, String APLNotation, String microsoftEquivalent) {
         this.symbol = symbol;
         this.upperCase = upperCase;
         this.variant = variant;
@@ -274,11 +274,11 @@ public enum GreekLetter implements Language {
         this.latin = latin;
         this.englishName = englishName;
         this.nativeName = nativeForm;
-        this.pronunciation = nativeName;
+        this.originalNameTransliteration = originalNameTransliteration;
         // Both lists are built once per constant, when the enum class is initialised, and are
         // shared by every caller.
         codes = TextUtils2.parsePhones(phones);
-        aliases = TextUtils2.splitSymbols(latinSymbols);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     /**
@@ -295,7 +295,7 @@ public enum GreekLetter implements Language {
      */
     @Override
     public ArrayList<String> getIpaSymbols() {
-        return aliases;
+        return ipaSymbols;
     }
 
     /**
@@ -303,7 +303,7 @@ public enum GreekLetter implements Language {
      */
     @Override
     public String getOriginalNameTransliteration() {
-        return pronunciation;
+        return originalNameTransliteration;
     }
 
     @Override

@@ -18,9 +18,9 @@ public enum GreekLetter2 implements Language {
     LETTER_5(5,  "ε",  "Ε",  "", "",  "e",  "epsilon",  "έψιλον",  "epsilon",  "έψιλον", "epsilon",  "03B5",  "0395", "",  "",  "13",  "e", 0, "", "", "", ""),
     LETTER_6(6,  "ζ",  "Ζ",  "", "",  "z",  "zeta",  "ζήτα",  "zeta",  "ζήτα", "zeta",  "03B6",  "0396", "",  "",  "153",  "z", 0, "", "", "", ""),
     /**
-     * Latin and words values are not unique. Eta and epsilon both give "e", and omicron and omega
-     * both give "o". Eta, iota and upsilon share "1" in the words column, so none of these columns
-     * works as a lookup key.
+     * Latin and phonemeIds values are not unique. Eta and epsilon both give "e", and omicron and
+     * omega both give "o". Eta, iota and upsilon share "1" in the phonemeIds column, so none of
+     * these columns works as a lookup key.
      */
     LETTER_7(7,  "η",  "Η",  "", "",  "e",  "eta",  "ήτα",  "eta",  "ήτα", "eta",  "03B7",  "0397", "",  "",  "1",  "i", 0, "", "", "", ""),
     LETTER_8(8,  "θ",  "Θ",  "", "",  "th",  "theta",  "θήτα",  "theta",  "θήτα", "theta",  "03B8",  "0398", "",  "",  "124",  "θ", 0, "", "", "", ""),
@@ -53,20 +53,21 @@ public enum GreekLetter2 implements Language {
     String latin;
     String english;
     String nativeName;
-    String code;
+    String originalNameTransliteration;
 
-    ArrayList<Identifiable> words;
-    ArrayList<String> alternates;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     /**
-     * Only glyph through code and the parsed words and alternates columns are kept. The number,
-     * ipa, romanization, unicode, geoblock and trailing columns are accepted and then discarded.
+     * Only glyph through originalNameTransliteration and the parsed phonemeIds and ipaSymbols
+     * columns are kept. The number, ipa, romanization, unicode, geoblock and trailing columns are
+     * accepted and then discarded.
      */
     GreekLetter2(int number, String glyph, String upper, String extra, String annotation,
-                 String latin, String english, String nativeName, String code,
+                 String latin, String english, String nativeName, String originalNameTransliteration,
                  String ipa, String romanization,
                  String unicode, String unicode2, String unicode3, String unicodeLower,
-                 String words, String alternates, int geoblock, String crazy, String crazy2, String crazy3,
+                 String phonemeIds, String ipaSymbols, int geoblock, String crazy, String crazy2, String crazy3,
                  String crazy4) {
         this.glyph = glyph;
         this.upper = upper;
@@ -75,9 +76,9 @@ public enum GreekLetter2 implements Language {
         this.latin = latin;
         this.english = english;
         this.nativeName = nativeName;
-        this.code = code;
-        this.words = TextUtils2.parsePhones(words);
-        this.alternates = TextUtils2.splitSymbols(alternates);
+        this.originalNameTransliteration = originalNameTransliteration;
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
@@ -87,7 +88,7 @@ public enum GreekLetter2 implements Language {
 
     @Override
     public String getOriginalNameTransliteration() {
-        return code;
+        return originalNameTransliteration;
     }
 
     @Override
@@ -127,11 +128,11 @@ public enum GreekLetter2 implements Language {
     public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself, so a caller's changes persist on the constant for every
         // later caller.
-        return alternates;
+        return ipaSymbols;
     }
 
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return words;
+        return phonemes;
     }
 }

@@ -7,9 +7,9 @@ import eu.zalvario.alphabets.model.Language;
 import eu.zalvario.alphabets.util.TextUtils2;
 
 /**
- * Arguments are positional. For LETTER_1, htmlCode receives "g", unicodeMnemonic and scribing
- * "giyeok", hangul "기역", englishWord the hex code point "3131", ipa the number list "179;178" and
- * groups the IPA symbols "ɡ;k".
+ * Arguments are positional. For LETTER_1, transliteration receives "g", name and
+ * originalNameTransliteration "giyeok", hangul "기역", englishWord the hex code point "3131",
+ * phonemeIds the number list "179;178" and ipaSymbols the IPA symbols "ɡ;k".
  */
 public enum HangulJamo implements Language {
     /**
@@ -32,8 +32,8 @@ public enum HangulJamo implements Language {
     LETTER_13  (13,"ㅍ", "", "", "", "p","pieup/p'iŭp","피읖","pieup/p'iŭp","","","314D","","","","303","pʰ",0,"","","",""),
     LETTER_14  (14,"ㅎ", "", "", "", "h","hieut/hiŭt","히읗","hieut/hiŭt","","","314E","","","","140","h",0,"","","",""),
     /**
-     * LETTER_15 to LETTER_19 and several vowels pass an empty ipa string. getPhonemes then returns
-     * whatever parsePhones yields for empty input.
+     * LETTER_15 to LETTER_19 and several vowels pass an empty phonemeIds string. getPhonemes then
+     * returns whatever parsePhones yields for empty input.
      */
     LETTER_15  (15,"ㄲ", "", "", "", "kk","ssanggiyeok","쌍기역","ssanggiyeok","","","3132","","","","","k͈",0,"","","",""),
     LETTER_16  (16,"ㄸ", "", "", "", "tt","ssangdigeut","쌍디귿","ssangdigeut","","","3138","","","","","t͈",0,"","","",""),
@@ -71,28 +71,28 @@ public enum HangulJamo implements Language {
     String variant;
     String modifier;
     String note;
-    String family;
-    String region;
-    String script;
+    String transliteration;
+    String name;
+    String originalName;
     String romanization;
     ArrayList<Identifiable> codes;
     ArrayList<String> pronunciations;
 
-    HangulJamo(int id, String character, String variant, String variantNumber, String superZero, String htmlCode, String unicodeMnemonic, String hangul, String scribing, String unicode, String hangul2, String englishWord, String image, String nearBy, String section,
-          String ipa, String groups, int pageCount, String image2, String sectionTemp, String page, String letters
+    HangulJamo(int id, String character, String variant, String thirdForm, String fourthForm, String transliteration, String name, String hangul, String originalNameTransliteration, String unicode, String hangul2, String englishWord, String image, String nearBy, String section,
+          String phonemeIds, String ipaSymbols, int pageCount, String image2, String sectionTemp, String page, String letters
     ) {
         this.letter = character;
         this.variant = variant;
-        this.modifier = variantNumber;
-        this.note = superZero;
-        this.family = htmlCode;
-        this.region = unicodeMnemonic;
-        this.script = hangul;
-        this.romanization = scribing;
+        this.modifier = thirdForm;
+        this.note = fourthForm;
+        this.transliteration = transliteration;
+        this.name = name;
+        this.originalName = hangul;
+        this.romanization = originalNameTransliteration;
         // Both lists are built once per constant and returned as the same instance on every call.
         // A change made by one caller is seen by all.
-        this.codes = TextUtils2.parsePhones(ipa);
-        this.pronunciations = TextUtils2.splitSymbols(groups);
+        this.codes = TextUtils2.parsePhones(phonemeIds);
+        this.pronunciations = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
@@ -103,7 +103,7 @@ public enum HangulJamo implements Language {
 
     @Override
     public ArrayList<String> getIpaSymbols() {
-        // These are the IPA symbols from groups, parsed for LETTER_1 from "ɡ;k".
+        // These are the IPA symbols from ipaSymbols, parsed for LETTER_1 from "ɡ;k".
         return pronunciations;
     }
 
@@ -119,8 +119,8 @@ public enum HangulJamo implements Language {
 
     @Override
     public String getTransliteration() {
-        // Returns the htmlCode argument, a short romanization such as "g" or "r;l".
-        return family;
+        // Returns the transliteration argument, a short romanization such as "g" or "r;l".
+        return transliteration;
     }
 
     @Override
@@ -140,12 +140,12 @@ public enum HangulJamo implements Language {
 
     @Override
     public String getOriginalName() {
-        return script;
+        return originalName;
     }
 
     @Override
     public String getName() {
-        // Returns the unicodeMnemonic argument, the romanized letter name such as "giyeok".
-        return region;
+        // Returns the name argument, the romanized letter name such as "giyeok".
+        return name;
     }
 }

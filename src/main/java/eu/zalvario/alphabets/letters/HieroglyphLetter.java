@@ -51,19 +51,19 @@ public enum HieroglyphLetter implements Language {
     String qualifierOne;
     String qualifierTwo;
     String qualifierThree;
-    String phoneme;
+    String transliteration;
     String meaning;
     String spelling;
     String romanization;
     
-    ArrayList<Identifiable> signs;
-    ArrayList<String> aliases;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     HieroglyphLetter( int number, String glyph,
     	      String qualifierOne,
     	      String qualifierTwo,
     	      String qualifierThree,
-    	      String phoneme,
+    	      String transliteration,
     	      String meaning,
     	      String spelling,
     	      String romanization,
@@ -73,8 +73,8 @@ public enum HieroglyphLetter implements Language {
     	      String ipa,
     	      String ipa1,
     	      String ipa2,
-    	      String wiki,
-    	      String xsampa,
+    	      String phonemeIds,
+    	      String ipaSymbols,
     	      int hasVowels,
     	      String samplaInitial,
     	      String sampaFinal,
@@ -84,14 +84,14 @@ public enum HieroglyphLetter implements Language {
     	this.qualifierOne = qualifierOne;
     	this.qualifierTwo = qualifierTwo;
     	this.qualifierThree = qualifierThree;
-    	this.phoneme = phoneme;
+    	this.transliteration = transliteration;
     	this.meaning = meaning;
     	this.spelling = spelling;
     	this.romanization = romanization;
-    	// The sixteenth column feeds the phoneme list and the seventeenth the alias list. Both are
+    	// The sixteenth column feeds the phoneme list and the seventeenth the ipaSymbols list. Both are
     	// parsed once, here, when the enum class initializes.
-    	this.signs = TextUtils2.parsePhones( wiki );
-    	this.aliases = TextUtils2.splitSymbols( xsampa );
+    	this.phonemes = TextUtils2.parsePhones( phonemeIds );
+    	this.ipaSymbols = TextUtils2.splitSymbols( ipaSymbols );
     }
 
 	
@@ -105,7 +105,7 @@ public enum HieroglyphLetter implements Language {
 
 	@Override
 	public ArrayList<String> getIpaSymbols() {
-		return aliases;
+		return ipaSymbols;
 	}
 
 	/**
@@ -122,11 +122,11 @@ public enum HieroglyphLetter implements Language {
 	}
 
 	/**
-	 * Returns the phoneme column, for example "b" for LETTER_8.
+	 * Returns the transliteration column, for example "b" for LETTER_8.
 	 */
 	@Override
 	public String getTransliteration() {
-		return phoneme;
+		return transliteration;
 	}
 
 	/**
@@ -135,7 +135,7 @@ public enum HieroglyphLetter implements Language {
 	 */
 	@Override
 	public ArrayList<Identifiable> getPhonemes() {
-		return signs;
+		return phonemes;
 	}
 
 	/**

@@ -14,8 +14,9 @@ public enum Hiragana implements Language {
 
     /**
      * Column 16 is a ';'-separated list of codes and column 17 the matching sounds. Only these
-     * two, the glyph and the romanization hold data in this enum. The notation, rounded, pinyin
-     * and wade columns are empty in every constant, so the getters backed by them return "".
+     * two, the glyph and the romanization hold data in this enum. The notation, letterName,
+     * originalName and originalNameTransliteration columns are empty in every constant, so the
+     * getters backed by them return "".
      */
     LETTER_1(1,"あ","","","","a","","","","","","3042","","","","34","a",0,"","","",""),
 
@@ -179,18 +180,18 @@ public enum Hiragana implements Language {
     String notationC;
 
     String romanization;
-    String variant;
-    String altVariant;
-    String spare;
-    ArrayList<Identifiable> codes;
-    ArrayList<String> alternates;
+    String name;
+    String originalName;
+    String originalNameTransliteration;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     /**
      * Of the 22 positional columns, ten are kept. index, jyutping, cantonesePinyin, both code
      * points, bopomofo, unicodeName, runningNumber, name, reflex, origin and category are read by
      * nothing, so editing them changes no getter.
      */
-    Hiragana(int index, String glyph, String notationA, String notationB, String notationC, String romanization, String roundedRomanization, String pinyin, String wade, String jyutping, String cantonesePinyin, String unicodeCodePoint, String unicodeCodePointBis, String bopomofo, String unicodeName, String phones, String alternates, int runningNumber, String name, String reflex, String origin, String category) {
+    Hiragana(int index, String glyph, String notationA, String notationB, String notationC, String romanization, String letterName, String originalName, String originalNameTransliteration, String jyutping, String cantonesePinyin, String unicodeCodePoint, String unicodeCodePointBis, String bopomofo, String unicodeName, String phones, String ipaSymbols, int runningNumber, String name, String reflex, String origin, String category) {
 
         this.glyph = glyph;
 
@@ -199,18 +200,17 @@ public enum Hiragana implements Language {
         this.notationC = notationC;
 
         this.romanization = romanization;
-        // Stored under other names: roundedRomanization becomes variant, pinyin becomes
-        // altVariant, and wade becomes spare.
-        this.variant = roundedRomanization;
+        // Stored under another name: letterName becomes name.
+        this.name = letterName;
 
-        this.altVariant = pinyin;
+        this.originalName = originalName;
 
-        this.spare = wade;
+        this.originalNameTransliteration = originalNameTransliteration;
 
         // Both lists are built once, when the enum class initializes, and are then shared by all
         // callers.
-        this.codes = TextUtils2.parsePhones(phones);
-        this.alternates = TextUtils2.splitSymbols(alternates);
+        this.phonemes = TextUtils2.parsePhones(phones);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
 
     }
 
@@ -223,15 +223,15 @@ public enum Hiragana implements Language {
     public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself, not a copy. A change made by one caller is seen by every
         // other.
-        return alternates;
+        return ipaSymbols;
     }
 
     /**
-     * Backed by the wade column.
+     * Backed by the originalNameTransliteration column.
      */
     @Override
     public String getOriginalNameTransliteration() {
-        return spare;
+        return originalNameTransliteration;
     }
 
     @Override
@@ -250,7 +250,7 @@ public enum Hiragana implements Language {
     public ArrayList<Identifiable> getPhonemes() {
         // Returns the stored list itself. Callers that modify it change it for this constant
         // everywhere.
-        return codes;
+        return phonemes;
     }
 
     /**
@@ -271,14 +271,14 @@ public enum Hiragana implements Language {
 
     @Override
     public String getOriginalName() {
-        // Backed by the pinyin column.
-        return altVariant;
+        // Backed by the originalName column.
+        return originalName;
     }
 
     @Override
     public String getName() {
-        // Backed by the roundedRomanization column.
-        return variant;
+        // Backed by the letterName column.
+        return name;
     }
 
 }

@@ -57,57 +57,57 @@ public enum IpaVowelLetter implements Language {
     LETTER_39(39, "\u0252", "", "", "", "", "Open back rounded vowel", "", "", "", "", "", "", "", "", "39", "\u0252", 0, "", "", "", "");
 
     String symbol;
-    String altName;
+    String secondForm;
     String diacritic;
     String secondDiacritic;
     String latin;
     String name;
-    String alias;
-    String code;
+    String originalName;
+    String originalNameTransliteration;
     ArrayList<Identifiable> features;
-    ArrayList<String> tags;
+    ArrayList<String> ipaSymbols;
 
-    IpaVowelLetter(int number, String symbol, String altName,
+    IpaVowelLetter(int number, String symbol, String secondForm,
                            String diacritic, String secondDiacritic,
-                           String latin, String name, String discoveredDate,
-                           String author, String locationFound, String role,
+                           String latin, String name, String originalName,
+                           String originalNameTransliteration, String locationFound, String role,
                            String iso15924, String codepoint, String utf8,
-                           String postMeaning, String phones, String code,
+                           String postMeaning, String phones, String ipaSymbols,
                            int percentUse, String altFam,
                            String codepointAlt, String utf8Alt, String name2) {
         this.symbol = symbol;
-        this.altName = altName;
+        this.secondForm = secondForm;
         this.diacritic = diacritic;
         this.secondDiacritic = secondDiacritic;
         this.latin = latin;
         this.name = name;
-        // The field alias takes the 8th argument, and the field code takes the 9th (author), not
-        // the parameter named code.
-        this.alias = discoveredDate;
-        this.code = author;
+        // The field originalName takes the 8th argument, and the field originalNameTransliteration
+        // takes the 9th (originalNameTransliteration), not the parameter named ipaSymbols.
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
         // Both parses run once, while the enum class initializes. An exception from either one
         // aborts loading of the whole enum.
         this.features = TextUtils2.parsePhones(phones);
-        // Here code resolves to the 17th constructor parameter, which shadows the field assigned
-        // just above.
-        this.tags = TextUtils2.splitSymbols(code);
+        // Here ipaSymbols resolves to the 17th constructor parameter, which shadows the field of
+        // the same name.
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
     public String getSecondForm() {
-        return altName;
+        return secondForm;
     }
 
     @Override
     public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself. Each constant is a single instance, so changes a caller
         // makes are seen by every later caller.
-        return tags;
+        return ipaSymbols;
     }
 
     @Override
     public String getOriginalNameTransliteration() {
-        return code;
+        return originalNameTransliteration;
     }
 
     @Override
@@ -127,7 +127,7 @@ public enum IpaVowelLetter implements Language {
 
     @Override
     public String getForms() {
-        String d = TextUtils2.isEmpty(altName) ? "" : (" " + altName);
+        String d = TextUtils2.isEmpty(secondForm) ? "" : (" " + secondForm);
         String d2 = TextUtils2.isEmpty(diacritic) ? "" : (" " + diacritic);
         String d3 = TextUtils2.isEmpty(secondDiacritic) ? "" : (" " + secondDiacritic);
         return symbol + d + d2 + d3;
@@ -135,7 +135,7 @@ public enum IpaVowelLetter implements Language {
 
     @Override
     public String getOriginalName() {
-        return alias;
+        return originalName;
     }
 
     @Override

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 public enum Kana implements Language{
 
 	/**
-	 * Arguments are number, kana, reading, kanji, pronunciation, romaji, ipa, letter, letterName,
-	 * then seven more strings, codes (16th), notes6 (17th), an int and four strings. The first
-	 * argument equals ordinal() + 1 throughout, and the 12th is the kana's code point in hex, e.g.
-	 * "30A2" for ア.
+	 * Arguments are number, kana, secondForm, thirdForm, fourthForm, romaji, name, originalName,
+	 * originalNameTransliteration, then seven more strings, phonemeIds (16th), ipaSymbols (17th), an
+	 * int and four strings. The first argument equals ordinal() + 1 throughout, and the 12th is the
+	 * kana's code point in hex, e.g. "30A2" for ア.
 	 */
 	LETTER_1( 1, "ア", "", "", "", "a", "", "", "", "", "", "30A2", "", "", "", "34", "a", 0, "", "", "", ""),
 	LETTER_2( 2, "イ", "", "", "", "i", "", "", "", "", "", "30A4", "", "", "", "1", "i", 0, "", "", "", ""),
@@ -107,43 +107,43 @@ public enum Kana implements Language{
 
 	
 	String kana;
-	String reading;
-	String kanji;
-	String pronunciation;
+	String secondForm;
+	String thirdForm;
+	String fourthForm;
 	String romaji;
-	String ipa;
-	String notes;
-	String extra;
-	ArrayList<Identifiable> codes;
-	ArrayList<String> altRomanizations;
+	String name;
+	String originalName;
+	String originalNameTransliteration;
+	ArrayList<Identifiable> phonemes;
+	ArrayList<String> ipaSymbols;
 	
 	
 	/**
-	 * Only some arguments are stored. notes takes the 8th (letter), extra the 9th (letterName),
-	 * codes is parsed from the 16th, and altRomanizations comes from the 17th (notes6), not from
-	 * the parameter named altRomanizations.
+	 * Only some arguments are stored. The 2nd to 9th go to the fields of the same name, phonemes
+	 * is parsed from the 16th (phonemeIds), and ipaSymbols comes from the 17th (ipaSymbols), not
+	 * from the parameter named altRomanizations.
 	 */
-	private Kana(int number, String kana, String reading, String kanji, String pronunciation, String romaji,
-			String ipa, String letter, String letterName, String randomName, String notes7, String unicode,
-			String entity, String altRomanizations, String url, String codes, String notes6, int ok, String filename,
+	private Kana(int number, String kana, String secondForm, String thirdForm, String fourthForm, String romaji,
+			String name, String originalName, String originalNameTransliteration, String randomName, String notes7, String unicode,
+			String entity, String altRomanizations, String url, String phonemeIds, String ipaSymbols, int ok, String filename,
 			String notes8, String notes2, String phones) {
 		
 		this.kana = kana;
-		this.reading = reading;
-		this.kanji = kanji;
-		this.pronunciation = pronunciation;
+		this.secondForm = secondForm;
+		this.thirdForm = thirdForm;
+		this.fourthForm = fourthForm;
 		this.romaji = romaji;
-		this.ipa = ipa;
-		this.notes = letter;
-		this.extra = letterName;
-		this.codes = TextUtils2.parsePhones(codes);
-		this.altRomanizations = TextUtils2.splitSymbols(notes6);
+		this.name = name;
+		this.originalName = originalName;
+		this.originalNameTransliteration = originalNameTransliteration;
+		this.phonemes = TextUtils2.parsePhones(phonemeIds);
+		this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
 		
 	}
 
 	@Override
 	public String getSecondForm() {
-		return reading;
+		return secondForm;
 	}
 
 	/**
@@ -151,12 +151,12 @@ public enum Kana implements Language{
 	 */
 	@Override
 	public ArrayList<String> getIpaSymbols() {
-		return altRomanizations;
+		return ipaSymbols;
 	}
 
 	@Override
 	public String getOriginalNameTransliteration() {
-		return extra;
+		return originalNameTransliteration;
 	}
 
 	@Override
@@ -175,27 +175,27 @@ public enum Kana implements Language{
 	 */
 	@Override
 	public ArrayList<Identifiable> getPhonemes() {
-		return codes;
+		return phonemes;
 	}
 
 	/**
 	 * Each non-empty part after kana gets one leading space and empty parts are dropped, so no
-	 * doubled spaces appear. Reading, kanji and pronunciation are "" in every constant, so
+	 * doubled spaces appear. secondForm, thirdForm and fourthForm are "" in every constant, so
 	 * LETTER_1 yields just "ア".
 	 */
 	@Override
 	public String getForms() {
 
-		var reading2 = TextUtils2.isEmpty(reading) ? "" : " " + reading;
-		var kanji2 = TextUtils2.isEmpty(kanji) ? "" : " " + kanji;
-		var pronunciation2 = TextUtils2.isEmpty(pronunciation) ? "" : " " + pronunciation;
+		var secondFormPart = TextUtils2.isEmpty(secondForm) ? "" : " " + secondForm;
+		var thirdFormPart = TextUtils2.isEmpty(thirdForm) ? "" : " " + thirdForm;
+		var fourthFormPart = TextUtils2.isEmpty(fourthForm) ? "" : " " + fourthForm;
 		
-		return kana + reading2 + kanji2 + pronunciation2;
+		return kana + secondFormPart + thirdFormPart + fourthFormPart;
 	}
 
 	@Override
 	public String getOriginalName() {
-		return notes;
+		return originalName;
 	}
 
 	/**
@@ -203,7 +203,7 @@ public enum Kana implements Language{
 	 */
 	@Override
 	public String getName() {
-		return ipa;
+		return name;
 	}
 
 	

@@ -73,9 +73,9 @@ public enum KhmerLetter implements Language {
   LETTER_46(46, "ឳ", "", "", "", "au", "", "", "", "", "", "17B3", "", "", "", "", "ʔaw", 0, "", "", "", "");
 
   KhmerLetter(int baseDecimalCode, String letter, String subLetter, String vowelForm,
-              String suffixForm, String romanicedForm, String variantForm, String altForm, String notes,
+              String suffixForm, String romanicedForm, String name, String originalName, String originalNameTransliteration,
               String romanizedFormShort, String consonantInitial, String romanizedInitial, String vowelInitial,
-              String vowelNucleus, String vowelFinal, String decimalCode, String ipaRepresentation,
+              String vowelNucleus, String vowelFinal, String phonemeIds, String ipaRepresentation,
               int baseBinaryCode, String binaryCode, String ipaLetterShort, String letterShort, String pinyinShort) {
 
     this.letter = letter;
@@ -83,16 +83,16 @@ public enum KhmerLetter implements Language {
     this.vowelForm = vowelForm;
     this.suffixForm = suffixForm;
     this.romanization = romanicedForm;
-    this.variantForm = variantForm;
-    this.altForm = altForm;
-    this.note = notes;
+    this.name = name;
+    this.originalName = originalName;
+    this.originalNameTransliteration = originalNameTransliteration;
 
-    // The decimalCode column may hold several codes separated by ';', as in LETTER_21's "240;162".
+    // The phonemeIds column may hold several codes separated by ';', as in LETTER_21's "240;162".
     // These are parsed once here, so later edits to the column need a rebuild, not a runtime
     // reload.
-    this.sounds = TextUtils2.parsePhones(decimalCode);
+    this.sounds = TextUtils2.parsePhones(phonemeIds);
     // The IPA column uses ';' between alternatives ("ɓ;p"). Its count need not match the
-    // decimalCode count: LETTER_34 has three IPA values and no code.
+    // phonemeIds count: LETTER_34 has three IPA values and no code.
     this.ipaList = TextUtils2.splitSymbols(ipaRepresentation);
   }
 
@@ -104,9 +104,9 @@ public enum KhmerLetter implements Language {
   String suffixForm;
 
   String romanization;
-  String variantForm;
-  String altForm;
-  String note;
+  String name;
+  String originalName;
+  String originalNameTransliteration;
 
   @Override
   public String getSecondForm() {
@@ -121,7 +121,7 @@ public enum KhmerLetter implements Language {
 
   @Override
   public String getOriginalNameTransliteration() {
-    return note;
+    return originalNameTransliteration;
   }
 
   @Override
@@ -151,12 +151,12 @@ public enum KhmerLetter implements Language {
 
   @Override
   public String getOriginalName() {
-    return altForm;
+    return originalName;
   }
 
   @Override
   public String getName() {
-    return variantForm;
+    return name;
   }
 
 }

@@ -11,13 +11,13 @@ import java.util.ArrayList;
  */
 public enum LatinLetter implements Language {
 	/**
-	 * In every row the codes and variants columns hold the same number of semicolon-separated
+	 * In every row the codes and ipaSymbols columns hold the same number of semicolon-separated
 	 * entries, e.g. "34;31;38" against "a;æ;ɑ". Nothing here checks that they match.
 	 */
 	LETTER_1(1, "a", "A","", "","a","a","a", "a","a","a","0061","0041","","","34;31;38", "a;æ;ɑ" ,0,"","","",""),
 	/**
-	 * The name, altName, glyph, code and code2 columns repeat one text, so getOriginalNameTransliteration,
-	 * getOriginalName and getName all return, e.g., "bee".
+	 * The name, altName, originalNameTransliteration, code and code2 columns repeat one text, so
+	 * getOriginalNameTransliteration, getOriginalName and getName all return, e.g., "bee".
 	 */
 	LETTER_2(2, "b","B", "","","b","bee", "bee", "bee", "bee", "bee", "0062", "0042","","","163","b",	0,"","","",""),
 	LETTER_3(3, "c","C", "","","c", "cee","cee","cee","cee", "cee","0063","0043","","","152;178","s;k",0,"","","",""),
@@ -59,13 +59,13 @@ public enum LatinLetter implements Language {
 	String latin;
 	String name;
 	String altName;
-	String glyph;
+	String originalNameTransliteration;
 	ArrayList<Identifiable> codes;
-	ArrayList<String> variants;
+	ArrayList<String> ipaSymbols;
 	/**
 	 * Columns without a matching field are not stored.
 	 */
-	LatinLetter(int position, String lowerCase, String upperCase, String qualifierA,String qualifierB, String latin, String name,String altName,String glyph, String code,String code2, String uniCodeL,String uniCodeU, String ipa,String ipa2, String codes, String variants, int weight,String spare1,String spare2,String spare3,String spare4){
+	LatinLetter(int position, String lowerCase, String upperCase, String qualifierA,String qualifierB, String latin, String name,String altName,String originalNameTransliteration, String code,String code2, String uniCodeL,String uniCodeU, String ipa,String ipa2, String codes, String ipaSymbols, int weight,String spare1,String spare2,String spare3,String spare4){
 		this.lowerCase=lowerCase;
 		this.upperCase=upperCase;
 		this.qualifierA=qualifierA; 
@@ -73,9 +73,9 @@ public enum LatinLetter implements Language {
 		this.latin=latin; 
 		this.name=name; 
 		this.altName=altName; 
-		this.glyph=glyph; 
+		this.originalNameTransliteration=originalNameTransliteration; 
 		this.codes = TextUtils2.parsePhones(codes); 
-		this.variants =TextUtils2.splitSymbols(variants); 
+		this.ipaSymbols =TextUtils2.splitSymbols(ipaSymbols); 
 	}
 	@Override
 	public  String getSecondForm() {return this.upperCase;} 
@@ -84,10 +84,10 @@ public enum LatinLetter implements Language {
 	 * Returns the list built in the constructor itself, shared by every caller of this constant.
 	 */
 	@Override
-	public  ArrayList<String> getIpaSymbols() { return this.variants;} 
+	public  ArrayList<String> getIpaSymbols() { return this.ipaSymbols;} 
 	
 	@Override
-	public String getOriginalNameTransliteration(){return this.glyph;} 
+	public String getOriginalNameTransliteration(){return this.originalNameTransliteration;} 
 	
 	@Override
 	public String getGlyph(){return this.lowerCase;} 

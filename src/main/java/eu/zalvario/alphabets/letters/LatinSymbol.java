@@ -13,13 +13,14 @@ import java.util.ArrayList;
  */
 public enum LatinSymbol implements Language {
     /**
-     * Slots: symbol escape, then the plain letter as altSymbol, the escape's hex digits as
-     * utf16Hex, the examples code and the keyword. Keep utf16Hex in step with the escape.
+     * Slots: symbol escape, then the plain letter as transliteration, the escape's hex digits as
+     * utf16Hex, the phonemeIds code and the ipaSymbols text. Keep utf16Hex in step with the
+     * escape.
      */
     LETTER_1(1, "\uD0E0", "", "", "", "a", "", "", "", "", "", "D0E0", "", "", "", "34", "a", 0, "", "", "", ""),
     LETTER_2(2, "\uD0E1", "", "", "", "b", "", "", "", "", "", "D0E1", "", "", "", "163", "b", 0, "", "", "", ""),
     /**
-     * Keywords give a sound, not the letter. "c" carries "s" and shares examples code "152" with
+     * ipaSymbols give a sound, not the letter. "c" carries "s" and shares phonemeIds code "152" with
      * LETTER_19.
      */
     LETTER_3(3, "\uD0E2", "", "", "", "c", "", "", "", "", "", "D0E2", "", "", "", "152", "s", 0, "", "", "", ""),
@@ -37,8 +38,8 @@ public enum LatinSymbol implements Language {
     LETTER_15(15, "\uD0EE", "", "", "", "o", "", "", "", "", "", "D0EE", "", "", "", "18", "o", 0, "", "", "", ""),
     LETTER_16(16, "\uD0EF", "", "", "", "p", "", "", "", "", "", "D0EF", "", "", "", "162", "p", 0, "", "", "", ""),
     /**
-     * q uses the same examples code "178" and keyword "k" as LETTER_11, so both lists are built
-     * from identical inputs.
+     * q uses the same phonemeIds code "178" and ipaSymbols text "k" as LETTER_11, so both lists
+     * are built from identical inputs.
      */
     LETTER_17(17, "\uD0F0", "", "", "", "q", "", "", "", "", "", "D0F0", "", "", "", "178", "k", 0, "", "", "", ""),
     LETTER_18(18, "\uD0F1", "", "", "", "r", "", "", "", "", "", "D0F1", "", "", "", "181", "r", 0, "", "", "", ""),
@@ -55,28 +56,28 @@ public enum LatinSymbol implements Language {
     String label;
     String group;
     String detail;
-    String altSymbol;
+    String transliteration;
     String description;
-    String note;
-    String code;
-    ArrayList<Identifiable> examples;
-    ArrayList<String> keywords;
+    String originalName;
+    String originalNameTransliteration;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
-    LatinSymbol(int number, String symbol, String label, String group, String detail, String altSymbol, String description, String note, String code, String unicode, String decimalNcr, String utf16Hex, String htmlCode, String cssCode, String commentary, String examples, String keywords, int rank, String createdDate, String lastUpdated, String useCount, String extraPhones) {
+    LatinSymbol(int number, String symbol, String label, String group, String detail, String transliteration, String description, String originalName, String originalNameTransliteration, String unicode, String decimalNcr, String utf16Hex, String htmlCode, String cssCode, String commentary, String phonemeIds, String ipaSymbols, int rank, String createdDate, String lastUpdated, String useCount, String extraPhones) {
 
 
         this.symbol = symbol;
         this.label = label;
         this.group = group;
         this.detail = detail;
-        this.altSymbol = altSymbol;
+        this.transliteration = transliteration;
         this.description = description;
-        this.note = note;
-        this.code = code;
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
 
-        this.examples = TextUtils2.parsePhones(examples);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
 
-        this.keywords = TextUtils2.splitSymbols(keywords);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
@@ -87,12 +88,12 @@ public enum LatinSymbol implements Language {
     @Override
     public ArrayList<String> getIpaSymbols() {
         // Returns the shared list itself; changes made by a caller persist.
-        return keywords;
+        return ipaSymbols;
     }
 
     @Override
     public String getOriginalNameTransliteration() {
-        return code;
+        return originalNameTransliteration;
     }
 
     @Override
@@ -102,13 +103,13 @@ public enum LatinSymbol implements Language {
 
     @Override
     public String getTransliteration() {
-        // altSymbol holds the plain Latin letter, e.g. "a" for LETTER_1.
-        return altSymbol;
+        // transliteration holds the plain Latin letter, e.g. "a" for LETTER_1.
+        return transliteration;
     }
 
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return examples;
+        return phonemes;
     }
 
     @Override
@@ -122,7 +123,7 @@ public enum LatinSymbol implements Language {
 
     @Override
     public String getOriginalName() {
-        return note;
+        return originalName;
     }
 
     @Override

@@ -16,8 +16,8 @@ public enum Letter implements Language {
 
   LETTER_3(3, "\ud802\udf02", "", "", "", "å", "ao", "", "", "", "", "10B02", "", "", "", "39", "ɒ", 0, "", "", "", ""),
   /**
-   * The ipa column can be a base letter plus a combining mark, here two chars, so equals() only
-   * matches input in the same decomposed form.
+   * The transliteration column can be a base letter plus a combining mark, here two chars, so
+   * equals() only matches input in the same decomposed form.
    */
   LETTER_4(4, "\ud802\udf03", "", "", "", "\u0101\u030a", "aao", "", "", "", "", "10B03", "", "", "", "39", "ɒː", 0, "", "", "", ""),
 
@@ -32,8 +32,8 @@ public enum Letter implements Language {
   LETTER_8(8, "\ud802\udf07", "", "", "", "\u0259\u0304", "aee", "", "", "", "", "10B07", "", "", "", "21", "əː", 0, "", "", "", ""),
 
   /**
-   * A ';' separates several entries within one column. Here there are two ids and two spellings,
-   * but the counts need not match: LETTER_42 has one id and two spellings.
+   * A ';' separates several entries within one column. Here there are two ids and two IPA
+   * symbols, but the counts need not match: LETTER_42 has one id and two IPA symbols.
    */
   LETTER_9(9, "\ud802\udf08", "", "", "", "e", "e", "", "", "", "", "10B08", "", "", "", "13", "e", 0, "", "", "", ""),
   LETTER_10(10, "\ud802\udf09", "", "", "", "ē", "ee", "", "", "", "", "10B09", "", "", "", "13", "eː", 0, "", "", "", ""),
@@ -56,7 +56,7 @@ public enum Letter implements Language {
   LETTER_21(21, "\ud802\udf14", "", "", "", "g", "ge", "", "", "", "", "10B14", "", "", "", "179", "\u0261", 0, "", "", "", ""),
   LETTER_22(22, "\ud802\udf15", "", "", "", "ġ", "gge", "", "", "", "", "10B15", "", "", "", "179;172", "\u0261\u02b2;\u025f", 0, "", "", "", ""),
   /**
-   * ids and spellings are not unique per row; "46" with "j" recurs in LETTER_43 and LETTER_44.
+   * ids and ipaSymbols are not unique per row; "46" with "j" recurs in LETTER_43 and LETTER_44.
    */
   LETTER_23(23, "\ud802\udf16", "", "", "", "γ", "ghe", "", "", "", "", "10B16", "", "", "", "46", "j", 0, "", "", "", ""),
 
@@ -94,7 +94,7 @@ public enum Letter implements Language {
 
   /**
    * This glyph is the LETTER_13 glyph written twice, so getGlyph().length() is 4. Its codePoint and
-   * romanization repeat LETTER_13's single values.
+   * name repeat LETTER_13's single values.
    */
   LETTER_45(45, "\ud802\udf0c\ud802\udf0c", "", "", "", "ii", "i", "", "", "", "", "10B0C", "", "", "", "", "ii\u032f", 0, "", "", "", ""),
 
@@ -126,20 +126,20 @@ public enum Letter implements Language {
 
   String alias;
   String note;
-  String ipa;
+  String transliteration;
 
-  String romanization;
+  String name;
 
-  String variant;
+  String originalName;
 
-  String tag;
+  String originalNameTransliteration;
 
   /**
    * These fields are not final and are visible to the package, so assigning one changes it for
    * every holder of the constant.
    */
   ArrayList<Identifiable> ids;
-  ArrayList<String> spellings;
+  ArrayList<String> ipaSymbols;
 
   // Columns without a matching field are accepted but not stored.
   Letter(
@@ -148,10 +148,10 @@ public enum Letter implements Language {
       String label,
       String alias,
       String note,
-      String ipa,
-      String romanization,
-      String variant,
-      String tag,
+      String transliteration,
+      String name,
+      String originalName,
+      String originalNameTransliteration,
       String column10,
       String column11,
       String codePoint,
@@ -159,7 +159,7 @@ public enum Letter implements Language {
       String column14,
       String column15,
       String ids,
-      String spellings,
+      String ipaSymbols,
       int column18,
       String column19,
       String column20,
@@ -171,14 +171,14 @@ public enum Letter implements Language {
     this.alias = alias;
     this.note = note;
 
-    this.ipa = ipa;
-    this.romanization = romanization;
+    this.transliteration = transliteration;
+    this.name = name;
 
-    this.variant = variant;
-    this.tag = tag;
+    this.originalName = originalName;
+    this.originalNameTransliteration = originalNameTransliteration;
 
     this.ids = TextUtils2.parsePhones(ids);
-    this.spellings = TextUtils2.splitSymbols(spellings);
+    this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
   }
 
   @Override
@@ -189,12 +189,12 @@ public enum Letter implements Language {
   @Override
   public ArrayList<String> getIpaSymbols() {
     // Returns the stored list itself, so a caller that modifies it changes what later calls see.
-    return spellings;
+    return ipaSymbols;
   }
 
   @Override
   public String getOriginalNameTransliteration() {
-    return tag;
+    return originalNameTransliteration;
   }
 
   @Override
@@ -204,9 +204,9 @@ public enum Letter implements Language {
 
   @Override
   public String getTransliteration() {
-    // Returns the ipa column, which holds Latin transliterations such as "ā" rather than the
-    // spellings column.
-    return ipa;
+    // Returns the transliteration column, which holds Latin transliterations such as "ā" rather
+    // than the ipaSymbols column.
+    return transliteration;
   }
 
   @Override
@@ -227,12 +227,12 @@ public enum Letter implements Language {
 
   @Override
   public String getOriginalName() {
-    return variant;
+    return originalName;
   }
 
   @Override
   public String getName() {
-    // Returns the romanization column, a short token such as "ke" for LETTER_17.
-    return romanization;
+    // Returns the name column, a short token such as "ke" for LETTER_17.
+    return name;
   }
 }

@@ -13,7 +13,7 @@ public enum MaldivianLetter implements Language{
 
     /**
      * Arguments bind by position, not by the constructor's parameter names. The second to ninth go
-     * to symbol, prefix, middle, carrier, latin, name, displayChar and alternateName. The
+     * to symbol, prefix, middle, carrier, latin, name, originalName and alternateName. The
      * sixteenth goes to parsePhones and the seventeenth to splitSymbols. The rest, including the
      * hex column, are not stored, so editing them changes nothing.
      */
@@ -85,35 +85,35 @@ public enum MaldivianLetter implements Language{
     String carrier;
     String latin;
     String name;
-    String displayChar;
+    String originalName;
     String alternateName;
-    ArrayList<Identifiable> codeRefs;
-    ArrayList<String> romanizations;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
 
 
 
     /**
-     * Parameter names do not describe the values passed in. The comment on LETTER_1 lists which
-     * position ends up in which field.
+     * Only the parameters that feed a field are named for their column. The comment on LETTER_1
+     * lists which position ends up in which field.
      */
-    MaldivianLetter(int value, String phonemes, String lowercasePhonemes,
-                    String uppercasePhonemes, String uppercaseIpa, String lowercaseIpa,
-                    String name, String displayChar, String alternateName, String __diacritics, String alternateNames,
+    MaldivianLetter(int value, String glyph, String secondForm,
+                    String thirdForm, String fourthForm, String transliteration,
+                    String name, String originalName, String alternateName, String __diacritics, String alternateNames,
                     String unicodeValue, String standardTranslit, String modernchar, String ottochar,
-                    String scriptInfo, String codeRefs, int special, String AlternateCodes, String ipa,
+                    String phonemeIds, String ipaSymbols, int special, String AlternateCodes, String ipa,
                     String digraphphonemes, String digraphipa)
     {
-        this.symbol = phonemes;
-        this.prefix = lowercasePhonemes;
-        this.middle = uppercasePhonemes;
-        this.carrier = uppercaseIpa;
-        this.latin = lowercaseIpa;
+        this.symbol = glyph;
+        this.prefix = secondForm;
+        this.middle = thirdForm;
+        this.carrier = fourthForm;
+        this.latin = transliteration;
         this.name = name;
-        this.displayChar = displayChar;
+        this.originalName = originalName;
         this.alternateName = alternateName;
-        this.codeRefs = TextUtils2.parsePhones(scriptInfo);
-        this.romanizations = TextUtils2.splitSymbols(codeRefs);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
@@ -128,7 +128,7 @@ public enum MaldivianLetter implements Language{
 
         // Returns the list held by the constant itself, so a change made by one caller is seen by
         // every later caller.
-        return this.romanizations;
+        return this.ipaSymbols;
     }
 
     @Override
@@ -159,19 +159,19 @@ public enum MaldivianLetter implements Language{
 
         // Returns the list held by the constant itself, so a change made by one caller is seen by
         // every later caller.
-        return this.codeRefs;
+        return this.phonemes;
     }
 
     // Symbol followed by each non-empty prefix, middle and carrier form, separated by spaces.
     @Override
     public String getForms() {
 
-        String tmpAmharic = ""; String tmpBengali = "";String tmpDevanagari = "";
-        String testAbugida = prefix; String testBengali = middle; String testDevanagari = carrier;
-        if (!TextUtils2.isEmpty(testAbugida)){tmpAmharic=" " + testAbugida;}
-        if (!TextUtils2.isEmpty(testBengali)){tmpBengali=" " + testBengali;}
-        if (!TextUtils2.isEmpty(testDevanagari)){tmpDevanagari=" " + testDevanagari;}
-        return symbol + tmpAmharic + tmpBengali + tmpDevanagari ;
+        String prefixPart = ""; String middlePart = "";String carrierPart = "";
+        String prefixForm = prefix; String middleForm = middle; String carrierForm = carrier;
+        if (!TextUtils2.isEmpty(prefixForm)){prefixPart=" " + prefixForm;}
+        if (!TextUtils2.isEmpty(middleForm)){middlePart=" " + middleForm;}
+        if (!TextUtils2.isEmpty(carrierForm)){carrierPart=" " + carrierForm;}
+        return symbol + prefixPart + middlePart + carrierPart ;
 
     }
 
@@ -179,7 +179,7 @@ public enum MaldivianLetter implements Language{
     public String getOriginalName() {
 
         // Same value as getGlyph for every constant, because the second and eighth arguments match.
-        return this.displayChar;
+        return this.originalName;
     }
 
     @Override

@@ -104,9 +104,9 @@ public enum MandaicLetter implements Language {
 
     String letterName;
 
-    ArrayList<Identifiable> numericValues;
+    ArrayList<Identifiable> phonemes;
 
-    ArrayList<String> transliterations;
+    ArrayList<String> ipaSymbols;
 
     /**
      * Arguments are stored by position, not by parameter name. The second is the glyph, the third
@@ -114,27 +114,27 @@ public enum MandaicLetter implements Language {
      * latinAlt, the eighth the nativeName field, and the ninth the letter name. The sixteenth and
      * seventeenth are parsed into lists.
      */
-    MandaicLetter(int number, String code, String languageCode, String countryCode,
-            String scriptModifier, String nativeName, String latinAlt, String script, String label,
-            String form, String altLabel, String codePoint, String clade, String period,
-            String continent, String place, String categorySeparator, int priority,
-            String origin, String ancestor, String etymology, String meaning) {
+    MandaicLetter(int number, String glyph, String secondForm, String thirdForm,
+            String fourthForm, String transliteration, String latinAlt, String originalName,
+            String originalNameTransliteration, String form, String altLabel, String codePoint,
+            String clade, String period, String continent, String phonemeIds, String ipaSymbols,
+            int priority, String origin, String ancestor, String etymology, String meaning) {
 
-        this.glyph = code;
-        this.variantA = languageCode;
-        this.variantB = countryCode;
-        this.variantC = scriptModifier;
-        // The parameter named nativeName fills latin, which getTransliteration returns, while the
-        // parameter named script fills the nativeName field, which getOriginalName returns; renaming
-        // only one side changes what those getters report.
-        this.latin = nativeName;
+        this.glyph = glyph;
+        this.variantA = secondForm;
+        this.variantB = thirdForm;
+        this.variantC = fourthForm;
+        // The parameter named transliteration fills latin, which getTransliteration returns, while
+        // the parameter named originalName fills the nativeName field, which getOriginalName
+        // returns; renaming only one side changes what those getters report.
+        this.latin = transliteration;
         this.latinAlt = latinAlt;
-        this.nativeName = script;
-        this.letterName = label;
+        this.nativeName = originalName;
+        this.letterName = originalNameTransliteration;
         // Letters with two sounds list both phoneme numbers separated by a semicolon, e.g.
         // "6;191", and give the same count of symbols in the next argument, "u;w".
-        this.numericValues = TextUtils2.parsePhones(place); // pronunciation
-        this.transliterations = TextUtils2.splitSymbols(categorySeparator);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds); // pronunciation
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
@@ -146,7 +146,7 @@ public enum MandaicLetter implements Language {
     public ArrayList<String> getIpaSymbols() {
         // This returns the stored list itself, so a change made by a caller shows in every later
         // call for this constant.
-        return transliterations;
+        return ipaSymbols;
     }
 
     @Override
@@ -167,7 +167,7 @@ public enum MandaicLetter implements Language {
     @Override
     public ArrayList<Identifiable> getPhonemes() {
 
-        return numericValues;
+        return phonemes;
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.ArrayList;
  */
 public enum MongolianLetter implements Language {
     /**
-     * In these rows the eighth and ninth arguments are empty, so script and displayName are "" for
-     * every letter. nativeName and wikipediaUrl carry the two romanizations instead, for example
-     * "ö" and "oe" for LETTER_6.
+     * In these rows the eighth and ninth arguments are empty, so originalName and
+     * originalNameTransliteration are "" for every letter. transliteration and name carry the two
+     * romanizations instead, for example "ö" and "oe" for LETTER_6.
      */
     LETTER_1(1, "ᠠ", "", "", "", "a", "a", "", "", "", "", "U+1820", "U+1820 ", " U+1820", " U+1820", "38", "ɑ", 0, "", "", "", ""),
     LETTER_2(2, "ᠡ", "", "", "", "e", "e", "", "", "", "", "U+1821", "U+1821 ", " U+1821", " U+1821", "21", "ə", 0, "", "", "", ""),
@@ -29,7 +29,7 @@ public enum MongolianLetter implements Language {
     LETTER_7(7, "ᠦ", "", "", "", "ü", "ue", "", "", "", "", "U+1826", "U+1826 ", " U+1826 U+180B  /  U+1826", " U+1826", "6", "u", 0, "", "", "", ""),
     /**
      * LETTER_8 and LETTER_33 to LETTER_35 pass "" for both of these arguments, so their phoneme
-     * and alternate-name lists come from parsing empty strings.
+     * and IPA-symbol lists come from parsing empty strings.
      */
     LETTER_8(8, "ᠧ", "", "", "", "ē/é", "ee", "", "", "", "", "U+1827", "U+1827 ", " U+1827", " U+1827", "", "", 0, "", "", "", ""),
     LETTER_9(9, "ᠨ\u200d", "", "", "", "n", "na", "", "", "", "", "", "U+1828 ", " U+1828  /  U+1828 U+180B", " U+1828", "88", "n", 0, "", "", "", ""),
@@ -65,50 +65,50 @@ public enum MongolianLetter implements Language {
      * letter enums. Most positions are Strings, so a misplaced value still compiles and shifts
      * later ones.
      */
-    MongolianLetter(int order, String code, String isoA, String isoB, String isoC, String historicA, String historicB, String enName, String geName, String scA, String scB, String unicodeA, String printedA, String printedB, String printedC, String ipa, String historicIpa, int order2, String printedD, String engDescription, String cherokee1, String cherokee2) {
-        this.code = code;
-        this.family = isoA;
-        this.qualifier = isoB;
-        this.note = isoC;
-        this.nativeName = historicA;
-        this.wikipediaUrl = historicB;
-        this.script = enName;
-        this.displayName = geName;
+    MongolianLetter(int order, String glyph, String secondForm, String thirdForm, String fourthForm, String transliteration, String name, String originalName, String originalNameTransliteration, String scA, String scB, String unicodeA, String printedA, String printedB, String printedC, String phonemeIds, String ipaSymbols, int order2, String printedD, String engDescription, String cherokee1, String cherokee2) {
+        this.glyph = glyph;
+        this.secondForm = secondForm;
+        this.thirdForm = thirdForm;
+        this.fourthForm = fourthForm;
+        this.transliteration = transliteration;
+        this.name = name;
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
 
         // Runs once per constant during class initialization, so an exception here fails loading
         // the whole enum.
-        this.phonemes = TextUtils2.parsePhones(ipa);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
         // For LETTER_17, "s;ʃ" is handed to splitSymbols whole.
-        this.alternateNames = TextUtils2.splitSymbols(historicIpa);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
     public String getSecondForm() {
-        return family;
+        return secondForm;
     }
 
     @Override
     public ArrayList<String> getIpaSymbols() {
         // Returns the constant's own list, so changes made by a caller persist for all later
         // callers.
-        return alternateNames;
+        return ipaSymbols;
     }
 
     @Override
     public String getOriginalNameTransliteration() {
-        return displayName;
+        return originalNameTransliteration;
     }
 
     @Override
     public String getGlyph() {
-        // Returns the code with any joiners, so lookups against plain text must strip or add
+        // Returns the glyph with any joiners, so lookups against plain text must strip or add
         // U+200D to match.
-        return code;
+        return glyph;
     }
 
     @Override
     public String getTransliteration() {
-        return nativeName;
+        return transliteration;
     }
 
     @Override
@@ -116,35 +116,35 @@ public enum MongolianLetter implements Language {
         return phonemes;
     }
 
-    // The code followed by each non-empty variant, separated by spaces.
+    // The glyph followed by each non-empty variant, separated by spaces.
     @Override
     public String getForms() {
-        String f1 = TextUtils2.isEmpty(family) ? "" : " " + family;
-        String f2 = TextUtils2.isEmpty(qualifier) ? "" : " " + qualifier;
-        String f3 = TextUtils2.isEmpty(note) ? "" : " " + note;
-        // family, qualifier and note are empty strings in every row here. They are appended in the
-        // fixed order family, qualifier, note.
-        return code + f1 + f2 + f3;
+        String f1 = TextUtils2.isEmpty(secondForm) ? "" : " " + secondForm;
+        String f2 = TextUtils2.isEmpty(thirdForm) ? "" : " " + thirdForm;
+        String f3 = TextUtils2.isEmpty(fourthForm) ? "" : " " + fourthForm;
+        // secondForm, thirdForm and fourthForm are empty strings in every row here. They are
+        // appended in the fixed order secondForm, thirdForm, fourthForm.
+        return glyph + f1 + f2 + f3;
     }
 
     @Override
     public String getOriginalName() {
-        return script;
+        return originalName;
     }
 
     @Override
     public String getName() {
-        return wikipediaUrl;
+        return name;
     }
 
-    String code;
-    String family;
-    String qualifier;
-    String note;
-    String nativeName;
-    String wikipediaUrl;
-    String script;
-    String displayName;
+    String glyph;
+    String secondForm;
+    String thirdForm;
+    String fourthForm;
+    String transliteration;
+    String name;
+    String originalName;
+    String originalNameTransliteration;
     ArrayList<Identifiable> phonemes;
-    ArrayList<String> alternateNames;
+    ArrayList<String> ipaSymbols;
 }

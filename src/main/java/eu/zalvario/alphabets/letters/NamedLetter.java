@@ -67,18 +67,18 @@ public enum NamedLetter implements Language {
     LETTER_33(33, "\ud0c7", "", "", "", "y", "yirt", "\ud0c7\ud0b7\ud0c0\ud0c2", "",        "",     "",             "U+D0C7",     "",     "",     "",     "46",     "j",     0, "",      "",         "",         ""),
     LETTER_34(34, "\ud0c8", "", "", "", "z", "zerek", "\ud0c8\ud0b3\ud0c0\ud0b3\ud0b9", "",      "",     "",             "U+D0C8",     "",     "",     "",     "153",    "z",     0, "",      "",         "",         ""),;
 
-    String glyph, variant1, variant2, variant3, latinEquivalents, ipa, transliteration, romanization;
+    String glyph, variant1, variant2, variant3, latinEquivalents, name, originalName, romanization;
 
     /**
      * The getters return these lists by reference, and each constant is a single shared instance.
      * A caller that changes a list changes it for everyone.
      */
     ArrayList<Identifiable> entries;
-    ArrayList<String> aliases;
+    ArrayList<String> ipaSymbols;
 
     // Only the leading text values and the two phonetic strings are kept; the other arguments are ignored.
     NamedLetter(int number, String character, String variantA, String variantB, String variantC,
-                String romans, String scripts, String transliterations, String romanized, String modern,
+                String romans, String name, String originalName, String romanized, String modern,
                 String ads, String comm, String tria, String nick, String fam, String phon, String ph2,
                 int dup, String lne, String letr, String afr, String gly
     ) {
@@ -87,19 +87,19 @@ public enum NamedLetter implements Language {
         this.variant2 = variantB;
         this.variant3 = variantC;
         this.latinEquivalents = romans;
-        this.ipa = scripts;
-        this.transliteration = transliterations;
+        this.name = name;
+        this.originalName = originalName;
         this.romanization = romanized;
         // Both lists are parsed once, when the class initialises, from the sixteenth and
         // seventeenth arguments.
         this.entries = TextUtils2.parsePhones(phon);
-        this.aliases = TextUtils2.splitSymbols(ph2);
+        this.ipaSymbols = TextUtils2.splitSymbols(ph2);
     }
 
     @Override
     public String getSecondForm()                       { return variant1;}
     @Override
-    public ArrayList<String> getIpaSymbols()            { return aliases; }
+    public ArrayList<String> getIpaSymbols()            { return ipaSymbols; }
     /**
      * romanization is empty in every row, so every constant returns an empty string here.
      */
@@ -115,10 +115,10 @@ public enum NamedLetter implements Language {
     public String getForms()                            {
         // Every variant is empty in this enum, so all three checks add nothing. For LETTER_1 the
         // result is the glyph alone.
-        String z = TextUtils2.isEmpty(variant1) ? "" : " " + variant1;
-        String y = TextUtils2.isEmpty(variant2) ? "" : " " + variant2;
-        String x = TextUtils2.isEmpty(variant3) ? "" : " " + variant3;
-        return glyph + z + y + x;
+        String variant1Part = TextUtils2.isEmpty(variant1) ? "" : " " + variant1;
+        String variant2Part = TextUtils2.isEmpty(variant2) ? "" : " " + variant2;
+        String variant3Part = TextUtils2.isEmpty(variant3) ? "" : " " + variant3;
+        return glyph + variant1Part + variant2Part + variant3Part;
     }
 
     /**
@@ -126,11 +126,11 @@ public enum NamedLetter implements Language {
      * "besh".
      */
     @Override
-    public String getOriginalName()                     { return transliteration; }
+    public String getOriginalName()                     { return originalName; }
     /**
      * This returns the letter-name column, so LETTER_1 yields "aurek" and LETTER_27 yields
      * "trill".
      */
     @Override
-    public String getName()                             { return ipa; }
+    public String getName()                             { return name; }
 }

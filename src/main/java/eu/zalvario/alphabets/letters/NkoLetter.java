@@ -7,8 +7,8 @@ import eu.zalvario.alphabets.util.TextUtils2;
 
 /**
  * Each constant describes one NKo character, using the same 22-argument positional layout as
- * GothicLetter. Every code and script value ends with U+200E LEFT-TO-RIGHT MARK. Because of that,
- * code.length() is 2, and comparing against a bare NKo character never matches.
+ * GothicLetter. Every glyph and originalName value ends with U+200E LEFT-TO-RIGHT MARK. Because of
+ * that, glyph.length() is 2, and comparing against a bare NKo character never matches.
  */
 public enum NkoLetter implements Language {
 
@@ -565,8 +565,9 @@ public enum NkoLetter implements Language {
     ),
 
     /**
-     * Unlike the other letters, this row's decval is empty, so its codes list is built from empty
-     * text. Its mltpl is "n" followed by combining U+0329, which is two chars for a single symbol.
+     * Unlike the other letters, this row's phonemeIds is empty, so its phonemes list is built from
+     * empty text. Its ipaSymbols is "n" followed by combining U+0329, which is two chars for a
+     * single symbol.
      */
     LETTER_22(
             22,
@@ -727,7 +728,7 @@ public enum NkoLetter implements Language {
     /**
      * LETTER_28 to LETTER_37 are the digits U+07C0 to U+07C9. For these, the int argument equals
      * the digit value (0 to 9), while every letter row above passes 0. That means 0 alone cannot
-     * tell LETTER_28 apart from a letter. The digit rows also pass empty decval and mltpl.
+     * tell LETTER_28 apart from a letter. The digit rows also pass empty phonemeIds and ipaSymbols.
      */
     LETTER_28(
             28,
@@ -979,87 +980,89 @@ public enum NkoLetter implements Language {
             "")
     ;
 
-    String code;
-    String family;
-    String region;
-    String nativeName;
-    String displayName;
-    String wikipediaUrl;
-    String script;
-    String phonemes;
-    ArrayList<Identifiable> codes;
-    ArrayList<String> alternateNames;
+    String glyph;
+    String secondForm;
+    String thirdForm;
+    String fourthForm;
+    String transliteration;
+    String name;
+    String originalName;
+    String originalNameTransliteration;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
     /**
-     * Same positional mapping as in GothicLetter. Across all rows, the 9th argument (ipa) is empty
-     * and the 8th (script) repeats the 2nd (code), trailing mark included.
+     * Same positional mapping as in GothicLetter. Across all rows, the 9th argument
+     * (originalNameTransliteration) is empty and the 8th (originalName) repeats the 2nd (glyph),
+     * trailing mark included.
      */
     private NkoLetter(int n,
-                      String code,
-                      String abbreviation,
-                      String unicodeName,
-                      String additionalInfo,
-                      String idnName,
-                      String engName,
-                      String script,
-                      String ipa,
+                      String glyph,
+                      String secondForm,
+                      String thirdForm,
+                      String fourthForm,
+                      String transliteration,
+                      String name,
+                      String originalName,
+                      String originalNameTransliteration,
                       String affiricates,
                       String diphtongs,
                       String unicodev,
                       String matches,
                       String subjs,
                       String displNames,
-                      String decval,
-                      String mltpl,int number,
+                      String phonemeIds,
+                      String ipaSymbols,int number,
                       String nufrFreq,
                       String volgaRed,
                       String volgaNrm,
                       String notes) {
-        this.code = code;
-        this.family = abbreviation;
-        this.region = unicodeName;
-        this.nativeName = additionalInfo;
-        this.displayName = idnName;
-        this.wikipediaUrl = engName;
-        this.script = script;
-        this.phonemes = ipa;
+        this.glyph = glyph;
+        this.secondForm = secondForm;
+        this.thirdForm = thirdForm;
+        this.fourthForm = fourthForm;
+        this.transliteration = transliteration;
+        this.name = name;
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
         // Parsing happens once per constant during class initialisation. An exception here makes
         // the whole enum unusable, and later references to it throw NoClassDefFoundError.
-        this.codes = TextUtils2.parsePhones(decval);
-        this.alternateNames = TextUtils2.splitSymbols(mltpl);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
 
     }
 
     @Override
     public String getGlyph() {
-        return this.code;
+        return this.glyph;
     }
 
     @Override
     public String getSecondForm() {
-        return this.family;
+        return this.secondForm;
     }
 
     /**
-     * The code followed by each non-empty one of family, region and native name, space-separated.
+     * The glyph followed by each non-empty one of secondForm, thirdForm and fourthForm,
+     * space-separated.
      */
     @Override
     public String getForms() {
-        String familyPart = TextUtils2.isEmpty(this.family) ? "" : " " + this.family;
-        String regionPart = TextUtils2.isEmpty(this.region) ? "" : " " + this.region;
-        String nativePart = !TextUtils2.isEmpty(this.nativeName) ? " " + this.nativeName : "";
-        return this.code + familyPart + regionPart + nativePart;
+        String secondPart = TextUtils2.isEmpty(this.secondForm) ? "" : " " + this.secondForm;
+        String thirdPart = TextUtils2.isEmpty(this.thirdForm) ? "" : " " + this.thirdForm;
+        String fourthPart = !TextUtils2.isEmpty(this.fourthForm) ? " " + this.fourthForm : "";
+        return this.glyph + secondPart + thirdPart + fourthPart;
     }
 
     @Override
     public String getOriginalNameTransliteration() {
-        return this.phonemes;
+        return this.originalNameTransliteration;
     }
 
     @Override
     public ArrayList<String> getIpaSymbols() {
         // Returns the list held by this singleton constant, not a copy. Anything added to it or
         // removed from it stays for all later callers.
-        return this.alternateNames;
+        return this.ipaSymbols;
     }
 
     /**
@@ -1067,7 +1070,7 @@ public enum NkoLetter implements Language {
      */
     @Override
     public String getTransliteration() {
-        return this.displayName;
+        return this.transliteration;
     }
 
     /**
@@ -1076,7 +1079,7 @@ public enum NkoLetter implements Language {
      */
     @Override
     public String getName() {
-        return this.wikipediaUrl;
+        return this.name;
     }
 
     /**
@@ -1084,16 +1087,16 @@ public enum NkoLetter implements Language {
      */
     @Override
     public String getOriginalName() {
-        return this.script;
+        return this.originalName;
     }
 
     /**
-     * Built from the 16th argument (decval) once at construction. It is returned as the same
+     * Built from the 16th argument (phonemeIds) once at construction. It is returned as the same
      * shared instance each time.
      */
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return this.codes;
+        return this.phonemes;
     }
 
 }

@@ -12,10 +12,10 @@ import java.util.ArrayList;
  */
 public enum NonPulmonicIpa implements Language {
     /**
-     * Arguments are positional: number, symbol, then empty label, group, detail and altSymbol,
-     * then the name in the description slot, eight empty strings, the examples code, the keywords
-     * text and rank 0. Almost every slot is a String, so a shifted argument still compiles and
-     * silently lands in the wrong field.
+     * Arguments are positional: number, symbol, then empty label, group, detail and
+     * transliteration, then the name in the description slot, eight empty strings, the phonemeIds
+     * code, the ipaSymbols text and rank 0. Almost every slot is a String, so a shifted argument
+     * still compiles and silently lands in the wrong field.
      */
     LETTER_1(1,
             "pʼ",
@@ -459,7 +459,7 @@ public enum NonPulmonicIpa implements Language {
             "",
             ""),
     /**
-     * Written as Unicode escapes rather than literal text. The symbol and keyword slots use the
+     * Written as Unicode escapes rather than literal text. The symbol and ipaSymbols slots use the
      * identical sequence and must be edited together. Escapes read the same whatever source
      * encoding javac is given, unlike the literal symbols elsewhere.
      */
@@ -695,7 +695,7 @@ public enum NonPulmonicIpa implements Language {
             "",
             ""),
     /**
-     * The escaped symbol and the keyword are the same sequence; change both or neither.
+     * The escaped symbol and the ipaSymbols text are the same sequence; change both or neither.
      */
     LETTER_33(33,
             "\u25cc\u02c0",
@@ -866,7 +866,7 @@ public enum NonPulmonicIpa implements Language {
             "",
             ""),
     /**
-     * Escaped like LETTER_22. The keyword repeats the symbol exactly.
+     * Escaped like LETTER_22. The ipaSymbols text repeats the symbol exactly.
      */
     LETTER_41(41,
             "\u1d91\u0325",
@@ -1016,7 +1016,7 @@ public enum NonPulmonicIpa implements Language {
             "",
             ""),
     /**
-     * Last constant. The examples codes run 203 to 250 with one per constant, always number + 202
+     * Last constant. The phonemeIds codes run 203 to 250 with one per constant, always number + 202
      * (here 48 + 202 = 250). An appended constant keeps that pattern only with 251.
      */
     LETTER_48(48,
@@ -1049,37 +1049,37 @@ public enum NonPulmonicIpa implements Language {
     String label;
     String group;
     String detail;
-    String altSymbol;
+    String transliteration;
     String description;
-    String note;
-    String code;
+    String originalName;
+    String originalNameTransliteration;
     /**
-     * Both lists are built once per constant from the raw text: examples from a code such as
-     * "203", keywords from text such as "pʼ".
+     * Both lists are built once per constant from the raw text: phonemes from a code such as
+     * "203", ipaSymbols from text such as "pʼ".
      */
-    ArrayList<Identifiable> examples;
-    ArrayList<String> keywords;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     /**
      * Runs once per constant while the enum class initialises. An exception thrown by the
      * TextUtils2 parsing here fails the whole enum, not just one constant. The first access throws
      * ExceptionInInitializerError, and later accesses throw NoClassDefFoundError.
      */
-    NonPulmonicIpa(int number, String symbol, String label, String group, String detail, String altSymbol, String description, String note, String code, String ipaPage, String oldIpaNotation, String manner, String engName, String asc2Code, String comments, String examples, String keywords, int rank, String createdDate, String lastUpdated, String useCount, String extraPhones) {
+    NonPulmonicIpa(int number, String symbol, String label, String group, String detail, String transliteration, String description, String originalName, String originalNameTransliteration, String ipaPage, String oldIpaNotation, String manner, String engName, String asc2Code, String comments, String phonemeIds, String ipaSymbols, int rank, String createdDate, String lastUpdated, String useCount, String extraPhones) {
 
 
         this.symbol = symbol;
         this.label = label;
         this.group = group;
         this.detail = detail;
-        this.altSymbol = altSymbol;
+        this.transliteration = transliteration;
         this.description = description;
-        this.note = note;
-        this.code = code;
+        this.originalName = originalName;
+        this.originalNameTransliteration = originalNameTransliteration;
 
-        this.examples = TextUtils2.parsePhones(examples);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
 
-        this.keywords = TextUtils2.splitSymbols(keywords);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     /**
@@ -1096,19 +1096,20 @@ public enum NonPulmonicIpa implements Language {
      */
     @Override
     public ArrayList<String> getIpaSymbols() {
-        return keywords;
+        return ipaSymbols;
     }
 
     /**
-     * code is "" in every constant, so the display name is always empty for this enum.
+     * originalNameTransliteration is "" in every constant, so the display name is always empty for
+     * this enum.
      */
     @Override
     public String getOriginalNameTransliteration() {
-        return code;
+        return originalNameTransliteration;
     }
 
     /**
-     * The IPA symbol serves as the code. In every constant it also equals the keyword text.
+     * The IPA symbol serves as the code. In every constant it also equals the ipaSymbols text.
      */
     @Override
     public String getGlyph() {
@@ -1116,19 +1117,19 @@ public enum NonPulmonicIpa implements Language {
     }
 
     /**
-     * altSymbol is "" in every constant.
+     * transliteration is "" in every constant.
      */
     @Override
     public String getTransliteration() {
-        return altSymbol;
+        return transliteration;
     }
 
     /**
-     * The same shared list parsed from the examples code is handed to every caller.
+     * The same shared list parsed from the phonemeIds code is handed to every caller.
      */
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return examples;
+        return phonemes;
     }
 
     /**
@@ -1145,11 +1146,11 @@ public enum NonPulmonicIpa implements Language {
     }
 
     /**
-     * note is "" in every constant.
+     * originalName is "" in every constant.
      */
     @Override
     public String getOriginalName() {
-        return note;
+        return originalName;
     }
 
     /**

@@ -66,9 +66,9 @@ public enum OghamLetter implements Language {
     ),
 
     /**
-     * A letter with several readings lists them in the Latin, phones and alias columns, separated
-     * by ';' and in matching order. Here "h;y" pairs with phones "140;2". getTransliteration returns
-     * the joined string as it is, without splitting it.
+     * A letter with several readings lists them in the Latin, phones and ipaSymbols columns,
+     * separated by ';' and in matching order. Here "h;y" pairs with phones "140;2".
+     * getTransliteration returns the joined string as it is, without splitting it.
      */
     LETTER_6( 6, /* uath */         "\u1686",  "",
                                              "",
@@ -145,7 +145,7 @@ public enum OghamLetter implements Language {
     ),
     /**
      * Straif, éabhadh, ór and uilleann pass an empty phones string but still carry non-empty
-     * aliases.
+     * ipaSymbols.
      */
     LETTER_14(14, /* straif */       "\u168E" , "",
                                           "",
@@ -211,8 +211,8 @@ public enum OghamLetter implements Language {
                                       "1", "i", 0, "", "", "", "yew"
     ),
     /**
-     * The Latin and alias columns are independent of each other. Here getTransliteration gives
-     * "éa;éo;sh;k;x", while the aliases come from "éa;éo;ch".
+     * The Latin and ipaSymbols columns are independent of each other. Here getTransliteration
+     * gives "éa;éo;sh;k;x", while the ipaSymbols come from "éa;éo;ch".
      */
     LETTER_21( 21,/* ebhadh */     "\u1695" , "",
                                     "",
@@ -264,8 +264,8 @@ public enum OghamLetter implements Language {
                                        "136;156", "x;\u0283;ae", 0, "", "", "", "twin of hazel"
     ),
     /**
-     * Peith has the same Latin, phones and alias values as the "p" reading of ifín. A lookup by
-     * the alias "p" therefore matches both constants.
+     * Peith has the same Latin, phones and ipaSymbols values as the "p" reading of ifín. A lookup
+     * by the IPA symbol "p" therefore matches both constants.
      */
     LETTER_26( 26,/* peith */   "\u169A"  , "",
                                      "",
@@ -277,7 +277,7 @@ public enum OghamLetter implements Language {
                                     "162", "p", 0, "", "", "", "birch-tree"
     ),
     /**
-     * This is a text marker, not a letter. Its Latin, display name, phones and alias columns are
+     * This is a text marker, not a letter. Its Latin, display name, phones and ipaSymbols columns are
      * all empty, so getTransliteration and getOriginalNameTransliteration return "". Only englishName, "beginning of
      * text", tells it apart from the next constant.
      */
@@ -314,15 +314,16 @@ public enum OghamLetter implements Language {
     String latin;
     String englishName;
     String nativeName;
-    String pronunciation;
-    ArrayList<Identifiable> codes;
-    ArrayList<String> aliases;
+    String originalNameTransliteration;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     /**
-     * Unlike in GreekLetter, the ninth parameter is named pronunciation and is stored under that
-     * name. nativeForm is still stored as nativeName, and it is always empty in this table.
+     * As in GreekLetter, the ninth parameter is named originalNameTransliteration and is stored
+     * under that name. nativeForm is still stored as nativeName, and it is always empty in this
+     * table.
      */
-    OghamLetter(int index, String symbol, String upperCase, String variant, String extra, String latin, String englishName, String nativeForm, String pronunciation, String transliterated, String transliteration,  String ipa,  String classical, String proto, String mod_de, String phones, String latinSymbols, int zwjLigature, String zwjConjoinLV, String zwjConjoinLVT, String APLNotation, String microsoftEquivalent) {
+    OghamLetter(int index, String symbol, String upperCase, String variant, String extra, String latin, String englishName, String nativeForm, String originalNameTransliteration, String transliterated, String transliteration,  String ipa,  String classical, String proto, String mod_de, String phones, String ipaSymbols, int zwjLigature, String zwjConjoinLV, String zwjConjoinLVT, String APLNotation, String microsoftEquivalent) {
         this.symbol = symbol;
         this.upperCase = upperCase;
         this.variant = variant;
@@ -330,11 +331,11 @@ public enum OghamLetter implements Language {
         this.latin = latin;
         this.englishName = englishName;
         this.nativeName = nativeForm;
-        this.pronunciation = pronunciation;
+        this.originalNameTransliteration = originalNameTransliteration;
         // Both lists are built once per constant, when the enum class is initialised, and are
         // shared by every caller.
-        codes = TextUtils2.parsePhones(phones);
-        aliases = TextUtils2.splitSymbols(latinSymbols);
+        phonemes = TextUtils2.parsePhones(phones);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     /**
@@ -351,7 +352,7 @@ public enum OghamLetter implements Language {
      */
     @Override
     public ArrayList<String> getIpaSymbols() {
-        return aliases;
+        return ipaSymbols;
     }
 
     /**
@@ -359,7 +360,7 @@ public enum OghamLetter implements Language {
      */
     @Override
     public String getOriginalNameTransliteration() {
-        return pronunciation;
+        return originalNameTransliteration;
     }
 
     @Override
@@ -381,7 +382,7 @@ public enum OghamLetter implements Language {
      */
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return codes;
+        return phonemes;
     }
 
     @Override

@@ -61,19 +61,19 @@ public enum OldTurkicLetter implements Language {
     LETTER_28(28, "𐱇", "",  "", "", "ot, ut", "", "","", "",       "",        "10C47",            "",             "",     "", "",         "",             0, "",          "",         "",             "" ),
     LETTER_29(29, "𐱈", "",  "", "", "baš", "", "","", "",         "",        "10C48",            "",             "",     "", "",         "",             0, "",          "",         "",             "" ),;
 
-    String glyph, variant1, variant2, variant3, latinEquivalents, ipa, transliteration, romanization;
+    String glyph, variant1, variant2, variant3, latinEquivalents, name, originalName, romanization;
 
     /**
      * The getters return these lists themselves. Each constant exists once, so any change a caller
      * makes is seen by every later caller.
      */
-    ArrayList<Identifiable> entries;
-    ArrayList<String> aliases;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     // Only the leading text values and the two phonetic strings are kept; the other arguments are ignored.
     OldTurkicLetter(int number, String character, String variantA, String variantB, String variantC,
-                    String romans, String scripts, String transliterations, String romanized, String modern,
-                    String ads, String comm, String tria, String nick, String fam, String phon, String ph2,
+                    String romans, String name, String originalName, String romanized, String modern,
+                    String ads, String comm, String tria, String nick, String fam, String phonemeIds, String ipaSymbols,
                     int dup, String lne, String letr, String afr, String gly
     ) {
         this.glyph = character;
@@ -81,18 +81,18 @@ public enum OldTurkicLetter implements Language {
         this.variant2 = variantB;
         this.variant3 = variantC;
         this.latinEquivalents = romans;
-        this.ipa = scripts;
-        this.transliteration = transliterations;
+        this.name = name;
+        this.originalName = originalName;
         this.romanization = romanized;
         // Both lists are built once, when the enum class initialises.
-        this.entries = TextUtils2.parsePhones(phon);
-        this.aliases = TextUtils2.splitSymbols(ph2);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
     public String getSecondForm()                       { return variant1;}
     @Override
-    public ArrayList<String> getIpaSymbols()            { return aliases; }
+    public ArrayList<String> getIpaSymbols()            { return ipaSymbols; }
     /**
      * romanization comes from the ninth argument, which is empty in every row, so this returns an
      * empty string for every constant.
@@ -104,15 +104,15 @@ public enum OldTurkicLetter implements Language {
     @Override
     public String getTransliteration()                  { return latinEquivalents; }
     @Override
-    public ArrayList<Identifiable> getPhonemes()        { return entries; }
+    public ArrayList<Identifiable> getPhonemes()        { return phonemes; }
     @Override
     public String getForms()                            {
         // Each non-empty variant adds one leading space, and an empty variant adds nothing.
         // LETTER_5 gives "𐰉 𐰋", and LETTER_1 gives just "𐰀".
-        String z = TextUtils2.isEmpty(variant1) ? "" : " " + variant1;
-        String y = TextUtils2.isEmpty(variant2) ? "" : " " + variant2;
-        String x = TextUtils2.isEmpty(variant3) ? "" : " " + variant3;
-        return glyph + z + y + x;
+        String secondPart = TextUtils2.isEmpty(variant1) ? "" : " " + variant1;
+        String thirdPart = TextUtils2.isEmpty(variant2) ? "" : " " + variant2;
+        String fourthPart = TextUtils2.isEmpty(variant3) ? "" : " " + variant3;
+        return glyph + secondPart + thirdPart + fourthPart;
     }
 
     /**
@@ -120,10 +120,10 @@ public enum OldTurkicLetter implements Language {
      * constant.
      */
     @Override
-    public String getOriginalName()                     { return transliteration; }
+    public String getOriginalName()                     { return originalName; }
     /**
      * This returns the seventh constructor argument, which is empty in every row of this enum.
      */
     @Override
-    public String getName()                             { return ipa; }
+    public String getName()                             { return name; }
 }

@@ -48,19 +48,19 @@ public enum RuneLetter implements Language {
     String qualifierOne;
     String qualifierTwo;
     String qualifierThree;
-    String phoneme;
-    String meaning;
+    String transliteration;
+    String name;
     String spelling;
     String romanization;
-    ArrayList<Identifiable> signs;
-    ArrayList<String> aliases;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     RuneLetter( int number, String glyph,
     	      String qualifierOne,
     	      String qualifierTwo,
     	      String qualifierThree,
-    	      String phoneme,
-    	      String meaning,
+    	      String transliteration,
+    	      String name,
     	      String spelling,
     	      String romanization,
     	      String script,
@@ -69,8 +69,8 @@ public enum RuneLetter implements Language {
     	      String ipa,
     	      String ipa1,
     	      String ipa2,
-    	      String wiki,
-    	      String xsampa,
+    	      String phonemeIds,
+    	      String ipaSymbols,
     	      int hasVowels,
     	      String samplaInitial,
     	      String sampaFinal,
@@ -80,14 +80,14 @@ public enum RuneLetter implements Language {
     	this.qualifierOne = qualifierOne;
     	this.qualifierTwo = qualifierTwo;
     	this.qualifierThree = qualifierThree;
-    	this.phoneme = phoneme;
-    	this.meaning = meaning;
+    	this.transliteration = transliteration;
+    	this.name = name;
     	this.spelling = spelling;
     	this.romanization = romanization;
-    	// The sixteenth column feeds the phoneme list and the seventeenth the alias list. Both are
-    	// parsed once, when the enum class initializes.
-    	this.signs = TextUtils2.parsePhones( wiki );
-    	this.aliases = TextUtils2.splitSymbols( xsampa );
+    	// The sixteenth column feeds the phoneme list and the seventeenth the ipaSymbols list. Both
+    	// are parsed once, when the enum class initializes.
+    	this.phonemes = TextUtils2.parsePhones( phonemeIds );
+    	this.ipaSymbols = TextUtils2.splitSymbols( ipaSymbols );
     }
 
 	
@@ -98,7 +98,7 @@ public enum RuneLetter implements Language {
 
 	@Override
 	public ArrayList<String> getIpaSymbols() {
-		return aliases;
+		return ipaSymbols;
 	}
 
 	@Override
@@ -115,14 +115,14 @@ public enum RuneLetter implements Language {
 
 	@Override
 	public String getTransliteration() {
-		return phoneme;
+		return transliteration;
 	}
 
 	@Override
 	public ArrayList<Identifiable> getPhonemes() {
 		// Returns the stored list, not a copy. A change made through it is seen by every later
 		// caller of this shared constant.
-		return signs;
+		return phonemes;
 	}
 
 	/**
@@ -132,11 +132,11 @@ public enum RuneLetter implements Language {
 	 */
 	@Override
 	public String getForms() {
-		String a, b, c;
-		a = TextUtils2.isEmpty( qualifierOne ) ? "" : " " + qualifierOne; 
-		b = TextUtils2.isEmpty( qualifierTwo ) ? "" : " " + qualifierTwo; 
-		c = TextUtils2.isEmpty( qualifierThree )? "" : " " + qualifierThree;
-		return glyph + a + b + c;
+		String secondPart, thirdPart, fourthPart;
+		secondPart = TextUtils2.isEmpty( qualifierOne ) ? "" : " " + qualifierOne; 
+		thirdPart = TextUtils2.isEmpty( qualifierTwo ) ? "" : " " + qualifierTwo; 
+		fourthPart = TextUtils2.isEmpty( qualifierThree )? "" : " " + qualifierThree;
+		return glyph + secondPart + thirdPart + fourthPart;
 	}
 
 	/**
@@ -148,10 +148,10 @@ public enum RuneLetter implements Language {
 	}
 
 	/**
-	 * Returns the meaning column, which holds the rune name, for example "fehu".
+	 * Returns the name column, which holds the rune name, for example "fehu".
 	 */
 	@Override
 	public String getName() {
-		return meaning;
+		return name;
 	}
 }

@@ -7,8 +7,8 @@ import eu.zalvario.alphabets.util.TextUtils2;
 
 /**
  * Same row layout and getters as SupplementaryLetter. Rows are built once when the enum loads. An
- * exception from TextUtils2 on any row makes the whole enum unusable, so edits to the ipa and
- * pronunciation columns must stay in a form it accepts.
+ * exception from TextUtils2 on any row makes the whole enum unusable, so edits to the
+ * phonemeIds and pronunciation columns must stay in a form it accepts.
  */
 public enum RunicLetter2 implements Language {
 	LETTER_1(1, "ᚠ", "", "", "", "f", "feoh", "", "", "", "", "16A0", "", "", "", "127;128", "f;v", 0, "", "", "", ""),
@@ -18,7 +18,8 @@ public enum RunicLetter2 implements Language {
 	LETTER_5(5, "ᚱ", "", "", "", "r", "rād", "", "", "", "", "16B1", "", "", "", "181", "r", 0, "", "", "", ""),
 	/**
 	 * The two semicolon-joined columns do not always hold the same number of values. This row has
-	 * one ipa value and three sounds, and rows 28 and 29 have sounds but an empty ipa column.
+	 * one phonemeIds value and three sounds, and rows 28 and 29 have sounds but an empty phonemeIds
+	 * column.
 	 */
 	LETTER_6(6, "ᚳ", "", "", "", "c", "cēn", "", "", "", "", "16B3", "", "", "", "178", "k;kʲ;tʃ", 0, "", "", "", ""),
 	LETTER_7(7, "ᚷ", "", "", "", "g", "gyfu", "", "", "", "", "16B7", "", "", "", "179;137", "ɡ;ɣ;j", 0, "", "", "", ""),
@@ -49,26 +50,26 @@ public enum RunicLetter2 implements Language {
 	LETTER_28(28, "ᛡ", "", "", "", "ia, io", "īor", "", "", "", "", "16E1", "", "", "", "", "jɑ;jo", 0, "", "", "", ""),
 	LETTER_29(29, "ᛠ", "", "", "", "ea", "ēar", "", "", "", "", "16E0", "", "", "", "", "æɑ;æːɑ", 0, "", "", "", "");
 
-	String glyph, nameSuffix, descriptor, note, latin, oldName, altName, variantForm;
-	ArrayList<Identifiable> codes;
+	String glyph, secondForm, descriptor, note, latin, name, altName, originalNameTransliteration;
+	ArrayList<Identifiable> phonemes;
 	ArrayList<String> sounds;
 
-	RunicLetter2(int position, String unicode, String nameSuffix, String descriptor, String note, String latin, String oldName, String altName, String variantForm, String value, String value2, String codepoint, String utf8, String edian, String unicodeName, String ipa, String pronunciation, int position2, String code, String names, String keywords, String special) {
+	RunicLetter2(int position, String unicode, String secondForm, String descriptor, String note, String latin, String name, String altName, String originalNameTransliteration, String value, String value2, String codepoint, String utf8, String edian, String unicodeName, String phonemeIds, String pronunciation, int position2, String code, String names, String keywords, String special) {
 		this.glyph = unicode;
-		this.nameSuffix = nameSuffix;
+		this.secondForm = secondForm;
 		this.descriptor = descriptor;
 		this.note = note;
 		this.latin = latin;
-		this.oldName = oldName;
+		this.name = name;
 		this.altName = altName;
-		this.variantForm = variantForm;
-		this.codes = TextUtils2.parsePhones(ipa);
+		this.originalNameTransliteration = originalNameTransliteration;
+		this.phonemes = TextUtils2.parsePhones(phonemeIds);
 		this.sounds = TextUtils2.splitSymbols(pronunciation);
 	}
 
 	@Override
 	public String getSecondForm() {
-		return nameSuffix;
+		return secondForm;
 	}
 
 	/**
@@ -82,7 +83,7 @@ public enum RunicLetter2 implements Language {
 
 	@Override
 	public String getOriginalNameTransliteration() {
-		return variantForm;
+		return originalNameTransliteration;
 	}
 
 	@Override
@@ -97,15 +98,15 @@ public enum RunicLetter2 implements Language {
 
 	@Override
 	public ArrayList<Identifiable> getPhonemes() {
-		return codes;
+		return phonemes;
 	}
 	
 	@Override
 	public String getForms() {
-		// Gives "ᚠ" for the first row, since nameSuffix, descriptor and note are empty in every
+		// Gives "ᚠ" for the first row, since secondForm, descriptor and note are empty in every
 		// row. A non-empty part would be added after a single space.
 		String regions = glyph +
-				(TextUtils2.isEmpty(nameSuffix) ? "" : " "+nameSuffix) +
+				(TextUtils2.isEmpty(secondForm) ? "" : " "+secondForm) +
 				(TextUtils2.isEmpty(descriptor) ? "" : " "+descriptor) +
 				(TextUtils2.isEmpty(note) ? "" : " "+note);
 		return regions;
@@ -117,10 +118,10 @@ public enum RunicLetter2 implements Language {
 	}
 	
 	/**
-	 * Returns oldName, the rune-name column such as "feoh", as stored.
+	 * Returns name, the rune-name column such as "feoh", as stored.
 	 */
 	@Override
 	public String getName() {
-		return oldName;
+		return name;
 	}
 }

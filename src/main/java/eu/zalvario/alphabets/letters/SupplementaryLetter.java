@@ -7,9 +7,9 @@ import eu.zalvario.alphabets.util.TextUtils2;
 
 /**
  * Each constant is one letter row. The constructor keeps the glyph, the text columns and two lists
- * parsed from the ipa and pronunciation columns, and the getters hand them back under Language's
- * names. An exception thrown while building any row stops the whole enum from loading, so every
- * row must be one TextUtils2 accepts, including the rows with empty columns.
+ * parsed from the phonemeIds and pronunciation columns, and the getters hand them back under
+ * Language's names. An exception thrown while building any row stops the whole enum from loading,
+ * so every row must be one TextUtils2 accepts, including the rows with empty columns.
  */
 public enum SupplementaryLetter implements Language {
 	/**
@@ -43,29 +43,29 @@ public enum SupplementaryLetter implements Language {
 	LETTER_25(25, "𐤸", "", "", "", "ν", "", "", "", "", "", "10938", "", "", "", "95;101", "ɲ;ŋ", 0, "", "", "", ""),
 	LETTER_26(26, "𐤹", "", "", "", "c", "", "", "", "", "", "10939", "", "", "", "145", "dz", 0, "", "", "", "");
 
-	String glyph, nameSuffix, descriptor, note, latin, oldName, altName, variantForm;
+	String glyph, secondForm, descriptor, note, latin, name, altName, originalNameTransliteration;
 	ArrayList<Identifiable> codes;
 	ArrayList<String> sounds;
 
-	SupplementaryLetter(int position, String unicode, String nameSuffix, String descriptor, String note, String latin, String oldName, String altName, String variantForm, String value, String value2, String codepoint, String utf8, String edian, String unicodeName, String ipa, String pronunciation, int position2, String code, String names, String keywords, String special) {
+	SupplementaryLetter(int position, String unicode, String secondForm, String descriptor, String note, String latin, String name, String altName, String originalNameTransliteration, String value, String value2, String codepoint, String utf8, String edian, String unicodeName, String phonemeIds, String pronunciation, int position2, String code, String names, String keywords, String special) {
 		// The unicode argument is stored as glyph, which both getGlyph() and getForms() read.
 		this.glyph = unicode;
-		this.nameSuffix = nameSuffix;
+		this.secondForm = secondForm;
 		this.descriptor = descriptor;
 		this.note = note;
 		this.latin = latin;
-		this.oldName = oldName;
+		this.name = name;
 		this.altName = altName;
-		this.variantForm = variantForm;
-		// ipa and pronunciation hold semicolon-joined values, e.g. "162;163" beside "p;b". Rows 8,
-		// 22 and 23 pass empty strings for both.
-		this.codes = TextUtils2.parsePhones(ipa);
+		this.originalNameTransliteration = originalNameTransliteration;
+		// phonemeIds and pronunciation hold semicolon-joined values, e.g. "162;163" beside "p;b".
+		// Rows 8, 22 and 23 pass empty strings for both.
+		this.codes = TextUtils2.parsePhones(phonemeIds);
 		this.sounds = TextUtils2.splitSymbols(pronunciation);
 	}
 
 	@Override
 	public String getSecondForm() {
-		return nameSuffix;
+		return secondForm;
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public enum SupplementaryLetter implements Language {
 
 	@Override
 	public String getOriginalNameTransliteration() {
-		return variantForm;
+		return originalNameTransliteration;
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public enum SupplementaryLetter implements Language {
 		// Only non-empty parts are appended, each after one space. All three are empty in every
 		// row here, so the result is the glyph alone, e.g. "𐤠".
 		String regions = glyph +
-				(TextUtils2.isEmpty(nameSuffix) ? "" : " "+nameSuffix) +
+				(TextUtils2.isEmpty(secondForm) ? "" : " "+secondForm) +
 				(TextUtils2.isEmpty(descriptor) ? "" : " "+descriptor) +
 				(TextUtils2.isEmpty(note) ? "" : " "+note);
 		return regions;
@@ -115,6 +115,6 @@ public enum SupplementaryLetter implements Language {
 	
 	@Override
 	public String getName() {
-		return oldName;
+		return name;
 	}
 }

@@ -54,39 +54,39 @@ public enum SyllabaryLetter implements Language {
     LETTER_32(32, "\ud811\udde5", "", "", "", "zu(?)", "", "", "", "", "", "U+145E5", "", "", "", "", "", 0, "", "", "", "");
 
     String glyph;
-    String upper;
-    String extra;
-    String annotation;
+    String secondForm;
+    String thirdForm;
+    String fourthForm;
     String latin;
     String english;
     String nativeName;
-    String code;
+    String originalNameTransliteration;
 
-    ArrayList<Identifiable> words;
-    ArrayList<String> alternates;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
     /**
-     * Arguments are positional, and only ten are stored: glyph through code, plus the 16th and
-     * 17th, which are parsed. Shifting a value to another position changes which getter exposes
-     * it, or drops it without any error.
+     * Arguments are positional, and only ten are stored: glyph through originalNameTransliteration,
+     * plus the 16th and 17th, which are parsed. Shifting a value to another position changes which
+     * getter exposes it, or drops it without any error.
      */
-    SyllabaryLetter(int number, String glyph, String upper, String extra, String annotation, String latin,
-                    String english, String nativeName, String code, String ipa, String romanization,
+    SyllabaryLetter(int number, String glyph, String secondForm, String thirdForm, String fourthForm, String latin,
+                    String english, String nativeName, String originalNameTransliteration, String ipa, String romanization,
                     String unicode, String unicode2, String unicode3, String unicodeLower,
-                    String words, String alternates, int geoblock, String crazy, String crazy2, String crazy3,
+                    String phonemeIds, String ipaSymbols, int geoblock, String crazy, String crazy2, String crazy3,
                     String crazy4) {
         this.glyph = glyph;
-        this.upper = upper;
-        this.extra = extra;
-        this.annotation = annotation;
+        this.secondForm = secondForm;
+        this.thirdForm = thirdForm;
+        this.fourthForm = fourthForm;
         this.latin = latin;
         this.english = english;
         this.nativeName = nativeName;
-        this.code = code;
+        this.originalNameTransliteration = originalNameTransliteration;
         // Many rows pass an empty string here. Only some rows carry a value, such as LETTER_1
         // ("34") and LETTER_7 ("178").
-        this.words = TextUtils2.parsePhones(words);
-        this.alternates = TextUtils2.splitSymbols(alternates);
+        this.phonemes = TextUtils2.parsePhones(phonemeIds);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
@@ -96,18 +96,18 @@ public enum SyllabaryLetter implements Language {
 
     @Override
     public String getOriginalNameTransliteration() {
-        return code;
+        return originalNameTransliteration;
     }
 
     @Override
     public String getForms() {
-        // Upper, extra and annotation are each appended with one leading space, and only when
-        // TextUtils2.isEmpty reports them non-empty, so no stray spaces appear. All three are
+        // secondForm, thirdForm and fourthForm are each appended with one leading space, and only
+        // when TextUtils2.isEmpty reports them non-empty, so no stray spaces appear. All three are
         // empty in every row here, so the result equals the glyph column.
         return glyph +
-                (TextUtils2.isEmpty(upper) ? "" : " " + upper) +
-                (TextUtils2.isEmpty(extra) ? "" : " " + extra) +
-                (TextUtils2.isEmpty(annotation) ? "" : " " + annotation);
+                (TextUtils2.isEmpty(secondForm) ? "" : " " + secondForm) +
+                (TextUtils2.isEmpty(thirdForm) ? "" : " " + thirdForm) +
+                (TextUtils2.isEmpty(fourthForm) ? "" : " " + fourthForm);
     }
 
     @Override
@@ -117,7 +117,7 @@ public enum SyllabaryLetter implements Language {
 
     @Override
     public String getSecondForm() {
-        return upper;
+        return secondForm;
     }
 
     @Override
@@ -136,11 +136,11 @@ public enum SyllabaryLetter implements Language {
     public ArrayList<String> getIpaSymbols() {
         // Both list getters hand out the stored list itself. A change made by one caller is seen
         // by every later caller of the same constant.
-        return alternates;
+        return ipaSymbols;
     }
 
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return words;
+        return phonemes;
     }
 }

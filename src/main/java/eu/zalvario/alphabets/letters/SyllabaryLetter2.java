@@ -86,31 +86,31 @@ public enum SyllabaryLetter2 implements Language {
 
     String letterName;
 
-    ArrayList<Identifiable> numericValues;
+    ArrayList<Identifiable> phonemes;
 
-    ArrayList<String> transliterations;
+    ArrayList<String> ipaSymbols;
 
     /**
      * Arguments are stored by position. The second is the glyph, the third to fifth are variants,
      * the sixth becomes latin, and the sixteenth and seventeenth become the phoneme and symbol
      * lists.
      */
-    SyllabaryLetter2(int number, String code, String languageCode, String countryCode,
-            String scriptModifier, String nativeName, String latinAlt, String script, String label,
-            String form, String altLabel, String codePoint, String clade, String period,
-            String continent, String place, String categorySeparator, int priority,
-            String origin, String ancestor, String etymology, String meaning) {
+    SyllabaryLetter2(int number, String glyph, String secondForm, String thirdForm,
+            String fourthForm, String transliteration, String latinAlt, String originalName,
+            String originalNameTransliteration, String form, String altLabel, String codePoint,
+            String clade, String period, String continent, String phonemeIds, String ipaSymbols,
+            int priority, String origin, String ancestor, String etymology, String meaning) {
 
-        this.glyph = code;
-        this.variantA = languageCode;
-        this.variantB = countryCode;
-        this.variantC = scriptModifier;
-        this.latin = nativeName;
+        this.glyph = glyph;
+        this.variantA = secondForm;
+        this.variantB = thirdForm;
+        this.variantC = fourthForm;
+        this.latin = transliteration;
         this.latinAlt = latinAlt;
-        this.nativeName = script;
-        this.letterName = label;
-        this.numericValues = TextUtils2.parsePhones(place); // pronunciation
-        this.transliterations = TextUtils2.splitSymbols(categorySeparator);
+        this.nativeName = originalName;
+        this.letterName = originalNameTransliteration;
+        this.phonemes = TextUtils2.parsePhones(phonemeIds); // pronunciation
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
@@ -122,7 +122,7 @@ public enum SyllabaryLetter2 implements Language {
     public ArrayList<String> getIpaSymbols() {
         // This returns the stored list itself, so a change made by a caller shows in every later
         // call for this constant.
-        return transliterations;
+        return ipaSymbols;
     }
 
     @Override
@@ -143,7 +143,7 @@ public enum SyllabaryLetter2 implements Language {
     @Override
     public ArrayList<Identifiable> getPhonemes() {
 
-        return numericValues;
+        return phonemes;
     }
 
     @Override

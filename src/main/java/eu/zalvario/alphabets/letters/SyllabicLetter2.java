@@ -83,35 +83,35 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
   String note;
   String latin;
   String latinAlt;
-  String nameCyrillic;
-  String nameLatin;
+  String originalName;
+  String originalNameTransliteration;
   ArrayList<Identifiable> codes;
   ArrayList<String> alternatives;
-  String upperCase;
-  String lowerCase;
+  String secondForm;
+  String thirdForm;
 
   /**
    * This runs while the enum class initialises, so an exception from either parser here fails
-   * initialisation of the whole enum. The third and fourth columns fill upperCase and lowerCase,
+   * initialisation of the whole enum. The third and fourth columns fill secondForm and thirdForm,
    * and they are empty in every row.
    */
   private SyllabicLetter2(
     int i, 
     String code1, 
-    String upperCase, 
-    String lowerCase, 
+    String secondForm, 
+    String thirdForm, 
     String note, 
     String latin, 
     String latinAlt, 
     String nameCyrillic, 
-    String nameLatin, 
+    String originalNameTransliteration, 
     String originalName, 
     String originalNameLatin, 
     String unicode, 
     String unicodeUpperCase, 
     String space, 
     String space2, 
-    String graphemeCodes, 
+    String phonemeIds, 
     String ipaCode, 
     int numeral, 
     String example, 
@@ -120,16 +120,16 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
     String paronym) {
   
     this.code = code1;
-    this.upperCase = upperCase;
-    this.lowerCase = lowerCase;
+    this.secondForm = secondForm;
+    this.thirdForm = thirdForm;
     this.note = note;
     this.latin = latin;
     this.latinAlt = latinAlt;
-    this.nameCyrillic = nameCyrillic;
-    this.nameLatin = nameLatin;
+    this.originalName = nameCyrillic;
+    this.originalNameTransliteration = originalNameTransliteration;
     // Both lists are built once per constant and returned by reference from getPhonemes and
     // getIpaSymbols. Any change a caller makes to them is seen by every later caller.
-    codes = TextUtils2.parsePhones (graphemeCodes);
+    codes = TextUtils2.parsePhones (phonemeIds);
     alternatives = TextUtils2.splitSymbols  (ipaCode);
   }
 
@@ -138,7 +138,7 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
    */
   @Override
   public String getSecondForm() {
-    return upperCase;
+    return secondForm;
   }
     
   @Override
@@ -157,14 +157,14 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
   }
     
   /**
-   * Joins the non-empty parts with single spaces. Since upperCase, lowerCase and note are empty in
+   * Joins the non-empty parts with single spaces. Since secondForm, thirdForm and note are empty in
    * every row, the result is the symbol alone, for example "𐀀" for LETTER_1.
    */
   @Override
   public String getForms() {
     return code +
-    (TextUtils2.isEmpty(upperCase) ? "" : " " + upperCase) +
-    (TextUtils2.isEmpty(lowerCase) ? "" : " " + lowerCase) +
+    (TextUtils2.isEmpty(secondForm) ? "" : " " + secondForm) +
+    (TextUtils2.isEmpty(thirdForm) ? "" : " " + thirdForm) +
     (TextUtils2.isEmpty(note) ? "" : (" " + note));
  
   }
@@ -189,12 +189,12 @@ LETTER_59(  59,	"𐀿",	"",	"",	"",	"zo",	"zo","",	"",	"",	 "",		"1003F",	"",	""
    */
   @Override
   public String getOriginalName() {
-    return nameCyrillic;
+    return originalName;
   }
   
   @Override
   public String getOriginalNameTransliteration() {
-    return nameLatin;
+    return originalNameTransliteration;
   }
     
 }

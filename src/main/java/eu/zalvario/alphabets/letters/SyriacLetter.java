@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public enum SyriacLetter implements Language {
 
     /**
-     * The 8th argument spells the letter's name in Syriac script. It becomes alias, which
+     * The 8th argument spells the letter's name in Syriac script. It becomes originalName, which
      * getOriginalName returns.
      */
     LETTER_1(1, "\u0710", "", "", "", "\u02be;\u0101", "\u02be\u0101leph", "\u0710\u0720\u0726", "", "", "", "0710", "", "", "", "166;38", "\u0294;\u0251", 1, "", "", "", ""),
@@ -40,50 +40,51 @@ public enum SyriacLetter implements Language {
     LETTER_22(22, "\u072c", "", "", "", "t;\u1e6f", "taw", "\u072c\u0718", "", "", "", "072C", "", "", "", "160;124", "t;\u03b8", 400, "", "", "", "");
 
     String symbol;
-    String altName;
+    String secondForm;
     String diacritic;
     String secondDiacritic;
     String latin;
     String name;
-    String alias;
-    String code;
-    ArrayList<Identifiable> features;
-    ArrayList<String> tags;
+    String originalName;
+    String originalNameTransliteration;
+    ArrayList<Identifiable> phonemes;
+    ArrayList<String> ipaSymbols;
 
-    SyriacLetter(int number, String symbol, String altName,
+    SyriacLetter(int number, String symbol, String secondForm,
                          String diacritic, String secondDiacritic,
-                         String latin, String name, String discoveredDate,
-                         String author, String locationFound, String role,
+                         String latin, String name, String originalName,
+                         String originalNameTransliteration, String locationFound, String role,
                          String iso15924, String codepoint, String utf8,
-                         String postMeaning, String phones, String code,
+                         String postMeaning, String phones, String ipaSymbols,
                          int percentUse, String altFam,
                          String codepointAlt, String utf8Alt, String name2) {
         this.symbol = symbol;
-        this.altName = altName;
+        this.secondForm = secondForm;
         this.diacritic = diacritic;
         this.secondDiacritic = secondDiacritic;
         this.latin = latin;
         this.name = name;
-        this.alias = discoveredDate;
-        // The author argument is empty in every row, so getOriginalNameTransliteration returns "" throughout.
-        this.code = author;
-        this.features = TextUtils2.parsePhones(phones);
-        this.tags = TextUtils2.splitSymbols(code);
+        this.originalName = originalName;
+        // The originalNameTransliteration argument is empty in every row, so
+        // getOriginalNameTransliteration returns "" throughout.
+        this.originalNameTransliteration = originalNameTransliteration;
+        this.phonemes = TextUtils2.parsePhones(phones);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
     public String getSecondForm() {
-        return altName;
+        return secondForm;
     }
 
     @Override
     public ArrayList<String> getIpaSymbols() {
-        return tags;
+        return ipaSymbols;
     }
 
     @Override
     public String getOriginalNameTransliteration() {
-        return code;
+        return originalNameTransliteration;
     }
 
     @Override
@@ -98,20 +99,20 @@ public enum SyriacLetter implements Language {
 
     @Override
     public ArrayList<Identifiable> getPhonemes() {
-        return features;
+        return phonemes;
     }
 
     @Override
     public String getForms() {
-        String d = TextUtils2.isEmpty(altName) ? "" : (" " + altName);
-        String d2 = TextUtils2.isEmpty(diacritic) ? "" : (" " + diacritic);
-        String d3 = TextUtils2.isEmpty(secondDiacritic) ? "" : (" " + secondDiacritic);
-        return symbol + d + d2 + d3;
+        String secondPart = TextUtils2.isEmpty(secondForm) ? "" : (" " + secondForm);
+        String thirdPart = TextUtils2.isEmpty(diacritic) ? "" : (" " + diacritic);
+        String fourthPart = TextUtils2.isEmpty(secondDiacritic) ? "" : (" " + secondDiacritic);
+        return symbol + secondPart + thirdPart + fourthPart;
     }
 
     @Override
     public String getOriginalName() {
-        return alias;
+        return originalName;
     }
 
     @Override

@@ -113,18 +113,18 @@ public enum Tamil implements Language {
     String notationC;
 
     String romanization;
-    String variant;
-    String altVariant;
-    String spare;
+    String name;
+    String originalName;
+    String originalNameTransliteration;
     ArrayList<Identifiable> codes;
-    ArrayList<String> alternates;
+    ArrayList<String> ipaSymbols;
 
     /**
-     * Keeps the glyph, the three notations, the romanization, the rounded, pinyin and wade
-     * columns, and the two parsed lists. The other twelve columns, including unicodeCodePointBis,
-     * are dropped.
+     * Keeps the glyph, the three notations, the romanization, the letterName, originalName and
+     * originalNameTransliteration columns, and the two parsed lists. The other twelve columns,
+     * including unicodeCodePointBis, are dropped.
      */
-    Tamil(int index, String glyph, String notationA, String notationB, String notationC, String romanization, String roundedRomanization, String pinyin, String wade, String jyutping, String cantonesePinyin, String unicodeCodePoint, String unicodeCodePointBis, String bopomofo, String unicodeName, String phones, String alternates, int runningNumber, String name, String reflex, String origin, String category) {
+    Tamil(int index, String glyph, String notationA, String notationB, String notationC, String romanization, String letterName, String originalName, String originalNameTransliteration, String jyutping, String cantonesePinyin, String unicodeCodePoint, String unicodeCodePointBis, String bopomofo, String unicodeName, String phones, String ipaSymbols, int runningNumber, String name, String reflex, String origin, String category) {
 
         this.glyph = glyph;
 
@@ -133,14 +133,14 @@ public enum Tamil implements Language {
         this.notationC = notationC;
 
         this.romanization = romanization;
-        this.variant = roundedRomanization;
+        this.name = letterName;
 
-        this.altVariant = pinyin;
+        this.originalName = originalName;
 
-        this.spare = wade;
+        this.originalNameTransliteration = originalNameTransliteration;
 
         this.codes = TextUtils2.parsePhones(phones);
-        this.alternates = TextUtils2.splitSymbols(alternates);
+        this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
 
     }
 
@@ -152,13 +152,13 @@ public enum Tamil implements Language {
     @Override
     public ArrayList<String> getIpaSymbols() {
         // Returns the stored list itself, not a copy, so changes by one caller reach all others.
-        return alternates;
+        return ipaSymbols;
     }
 
     @Override
     public String getOriginalNameTransliteration() {
-        // Backed by the wade column.
-        return spare;
+        // Backed by the originalNameTransliteration column.
+        return originalNameTransliteration;
     }
 
     @Override
@@ -192,14 +192,14 @@ public enum Tamil implements Language {
 
     @Override
     public String getOriginalName() {
-        // Backed by the pinyin column.
-        return altVariant;
+        // Backed by the originalName column.
+        return originalName;
     }
 
     @Override
     public String getName() {
-        // Backed by the roundedRomanization column.
-        return variant;
+        // Backed by the letterName column.
+        return name;
     }
 
 }

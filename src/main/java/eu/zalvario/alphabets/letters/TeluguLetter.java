@@ -82,7 +82,7 @@ public enum TeluguLetter implements Language {
 	LETTER_35(35, "ఱ", "", "", "", "ṛ", "ɽ", "", "", "", "", "0C31", "", "",
 			"", "58", "ɽ", 0, "", "", "", ""),
 	/**
-	 * Vowel rows put the vowel written on క into gloss, e.g. "( కి )" for ఇ. The twelfth and
+	 * Vowel rows put the vowel written on క into secondForm, e.g. "( కి )" for ఇ. The twelfth and
 	 * thirteenth columns list the code points of both forms, e.g. "0C07" and "0C15 0C3F".
 	 */
 	LETTER_36(36, "అ", "( క )", "", "", "a", "a", "", "", "", "", "0C05",
@@ -139,12 +139,12 @@ public enum TeluguLetter implements Language {
 
 	// Core data properties
 	String glyph; // The actual character representation
-	String gloss;
+	String secondForm;
 	String mark;
 	String note;
 	String transliteration; // Romanized representation of the character
 	String romanization;
-	String hexCode;
+	String originalName;
 	String alternate;
 	ArrayList<Identifiable> refs;
 	ArrayList<String> tokens;
@@ -155,19 +155,19 @@ public enum TeluguLetter implements Language {
 	 * getter. The Unicode code points such as "0C15" sit in the twelfth column, while getOriginalName
 	 * returns the eighth.
 	 */
-	private TeluguLetter(int id, String glyph, String gloss, String mark, String note, String transliteration,
-			String romanization, String hexCode, String alternate, String reserved1, String reserved2,
+	private TeluguLetter(int id, String glyph, String secondForm, String mark, String note, String transliteration,
+			String romanization, String originalName, String alternate, String reserved1, String reserved2,
 			String glyphCodes, String glossCodes, String markCodes, String noteCodes, String phonemeIds,
 			String symbols, int numericValue, String reserved3, String reserved4, String reserved5,
 			String reserved6) {
 
 		this.glyph = glyph;
-		this.gloss = gloss;
+		this.secondForm = secondForm;
 		this.mark = mark;
 		this.note = note;
 		this.transliteration = transliteration;
 		this.romanization = romanization;
-		this.hexCode = hexCode;
+		this.originalName = originalName;
 		this.alternate = alternate;
 		this.refs = TextUtils2.parsePhones(phonemeIds);
 		this.tokens = TextUtils2.splitSymbols(symbols);
@@ -176,7 +176,7 @@ public enum TeluguLetter implements Language {
 
 	@Override
 	public String getSecondForm() {
-		return this.gloss;
+		return this.secondForm;
 	}
 
 	@Override
@@ -215,18 +215,18 @@ public enum TeluguLetter implements Language {
 	public String getForms() {
 		// Each optional part gets one leading space only when it is non-empty. Consonants give the
 		// bare glyph, "క", and vowels give "ఇ ( కి )".
-		String _family = TextUtils2.isEmpty(gloss) ? "" : " " + gloss;
-		String _country = TextUtils2.isEmpty(mark) ? "" : " " + mark;
-		String _population = TextUtils2.isEmpty(note) ? "" : " " + note;
+		String secondFormPart = TextUtils2.isEmpty(secondForm) ? "" : " " + secondForm;
+		String markPart = TextUtils2.isEmpty(mark) ? "" : " " + mark;
+		String notePart = TextUtils2.isEmpty(note) ? "" : " " + note;
 
-		return glyph + _family + _country + _population;
+		return glyph + secondFormPart + markPart + notePart;
 	}
 
 	@Override
 	public String getOriginalName() {
 
 		// Returns the eighth argument, which every row passes as "".
-		return this.hexCode;
+		return this.originalName;
 	}
 
 	@Override

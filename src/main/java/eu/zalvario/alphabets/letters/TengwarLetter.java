@@ -80,31 +80,31 @@ public enum TengwarLetter implements Language {
   ;
 
   // Only some of the columns are kept; the others are accepted but ignored.
-  private TengwarLetter(final int id, final String symb, final String va,final String qual,final String note ,final String marker,final String name, final String etym,final String tran, final String diac1, final String diac2, final String diac3, final String diac4, final String trad, final String isc, final String phon,final String nam, final int num, final String consi, final String vow, final String semivow, final String shinda) {
+  private TengwarLetter(final int id, final String glyph, final String secondForm,final String thirdForm,final String note ,final String transliteration,final String name, final String originalName,final String originalNameTransliteration, final String diac1, final String diac2, final String diac3, final String diac4, final String trad, final String isc, final String phonemeIds,final String ipaSymbols, final int num, final String consi, final String vow, final String semivow, final String shinda) {
 
-      this.symbol = symb;
-      this.variant = va;
-      this.qualifier = qual;
+      this.symbol = glyph;
+      this.variant = secondForm;
+      this.qualifier = thirdForm;
       this.note = note;
-      this.marker = marker;
-      this.quenyaName = name;
-      this.englishName = etym;
-      this.sindarinName = tran;
-      this.codes = TextUtils2.parsePhones(phon);
-      this.aliases = TextUtils2.splitSymbols(nam);
+      this.transliteration = transliteration;
+      this.name = name;
+      this.originalName = originalName;
+      this.originalNameTransliteration = originalNameTransliteration;
+      this.codes = TextUtils2.parsePhones(phonemeIds);
+      this.ipaSymbols = TextUtils2.splitSymbols(ipaSymbols);
   }
 
   String symbol;
   String variant;
   String qualifier;
   String note;
-  String marker;
-  String quenyaName;
-  String englishName;
-  String sindarinName;
+  String transliteration;
+  String name;
+  String originalName;
+  String originalNameTransliteration;
   ArrayList<Identifiable> codes;
 
-  ArrayList<String> aliases;
+  ArrayList<String> ipaSymbols;
 
   @Override
   public String getSecondForm() {
@@ -113,12 +113,12 @@ public enum TengwarLetter implements Language {
 
   @Override
   public ArrayList<String> getIpaSymbols() {
-    return aliases;
+    return ipaSymbols;
   }
 
   @Override
   public String getOriginalNameTransliteration() {
-    return sindarinName;
+    return originalNameTransliteration;
   }
 
   @Override
@@ -128,7 +128,7 @@ public enum TengwarLetter implements Language {
 
   @Override
   public String getTransliteration() {
-    return marker;
+    return transliteration;
   }
 
   @Override
@@ -146,11 +146,11 @@ public enum TengwarLetter implements Language {
 
   @Override
   public String getOriginalName() {
-    return  englishName;
+    return  originalName;
   }
 
   @Override
   public String getName() {
-    return  quenyaName;
+    return  name;
   }
 }

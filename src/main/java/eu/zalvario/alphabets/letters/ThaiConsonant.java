@@ -7,16 +7,16 @@ import eu.zalvario.alphabets.model.Language;
 import eu.zalvario.alphabets.util.TextUtils2;
 
 /**
- * Uses the same positional layout as HangulJamo. For LETTER_1, htmlCode receives "k",
- * unicodeMnemonic and scribing "ko kai", thai "ก ไก่", englishWord the code point "0E01", ipa
- * "178", groups "k" and eng the gloss "chicken".
+ * Uses the same positional layout as HangulJamo. For LETTER_1, transliteration receives "k", name
+ * and originalNameTransliteration "ko kai", thai "ก ไก่", englishWord the code point "0E01",
+ * phonemeIds "178", ipaSymbols "k" and eng the gloss "chicken".
  */
 public enum ThaiConsonant implements Language {
     LETTER_1(1, "ก", "", "", "", "k", "ko kai", "ก ไก่","ko kai", "", "", "0E01", "", "", "","178","k",0,"","","","chicken"),
     /**
-     * Several constants share htmlCode, ipa and groups (LETTER_2 to LETTER_6 all carry "kh", "299"
-     * and "kʰ"). getTransliteration, getPhonemes and getIpaSymbols therefore do not identify a
-     * letter; only the constant or getGlyph does.
+     * Several constants share transliteration, phonemeIds and ipaSymbols (LETTER_2 to LETTER_6 all
+     * carry "kh", "299" and "kʰ"). getTransliteration, getPhonemes and getIpaSymbols therefore do
+     * not identify a letter; only the constant or getGlyph does.
      */
     LETTER_2(2, "ข", "", "", "", "kh", "kho khai", "ข ไข่","kho khai", "", "", "0E02", "", "", "","299","kʰ",0,"","","","egg"),
     LETTER_3(3, "ฃ", "", "", "", "kh", "kho khuat", "ฃ ขวด","kho khuat", "", "", "0E03", "", "", "","299","kʰ",0,"","","","bottle (obsolete)"),
@@ -52,7 +52,7 @@ public enum ThaiConsonant implements Language {
     LETTER_33(33, "ม", "", "", "", "m", "mo ma", "ม ม้า","mo ma", "", "", "0E21", "", "", "","90","m",0,"","","","horse"),
     /**
      * eng may hold several glosses separated by ';', as in "giant;yaksha", the same separator used
-     * in the ipa and groups fields.
+     * in the phonemeIds and ipaSymbols fields.
      */
     LETTER_34(34, "ย", "", "", "", "y", "yo yak", "ย ยักษ์","yo yak", "", "", "0E22", "", "", "","46","j",0,"","","","giant;yaksha"),
     /**
@@ -68,8 +68,8 @@ public enum ThaiConsonant implements Language {
     LETTER_41(41, "ห", "", "", "", "h", "ho hip", "ห หีบ","ho hip", "", "", "0E2B", "", "", "","140","h",0,"","","","chest;box"),
     LETTER_42(42, "ฬ", "", "", "", "l", "lo chu-la", "ฬ จุฬา","lo chu-la", "", "", "0E2C", "", "", "","72","l",0,"","","","kite"),
     /**
-     * getTransliteration returns this htmlCode argument unchanged, so callers receive "–[5]" for
-     * LETTER_43.
+     * getTransliteration returns this transliteration argument unchanged, so callers receive "–[5]"
+     * for LETTER_43.
      */
     LETTER_43(43, "อ", "", "", "", "–[5]", "o ang", "อ อ่าง","o ang", "", "", "0E2D", "", "", "","166","ʔ",0,"","","","basin"),
     LETTER_44(44, "ฮ", "", "", "", "h", "ho nok-huk", "ฮ นกฮูก","ho nok-huk", "", "", "0E2E", "", "", "","140","h",0,"","","","owl")
@@ -79,30 +79,30 @@ public enum ThaiConsonant implements Language {
     String variant;
     String modifier;
     String note;
-    String family;
-    String region;
-    String script;
+    String transliteration;
+    String name;
+    String originalName;
     String romanization;
     ArrayList<Identifiable> codes;
     ArrayList<String> pronunciations;
 
-    ThaiConsonant(int id, String character, String variant, String variantNumber, String superZero, String htmlCode, String unicodeMnemonic, String thai, String scribing, String unicode, String hangul2, String englishWord, String image, String nearBy, String section,
-          String ipa, String groups, int pageCount, String image2, String sectionTemp, String page, String eng
+    ThaiConsonant(int id, String character, String variant, String thirdForm, String fourthForm, String transliteration, String name, String thai, String originalNameTransliteration, String unicode, String hangul2, String englishWord, String image, String nearBy, String section,
+          String phonemeIds, String ipaSymbols, int pageCount, String image2, String sectionTemp, String page, String eng
     ) {
         this.letter = character;
         this.variant = variant;
-        this.modifier = variantNumber;
-        this.note = superZero;
-        // family gets the Latin letters such as "kh". region and romanization both get the letter
-        // name such as "kho khai".
-        this.family = htmlCode;
-        this.region = unicodeMnemonic;
-        this.script = thai;
-        this.romanization = scribing;
+        this.modifier = thirdForm;
+        this.note = fourthForm;
+        // transliteration gets the Latin letters such as "kh". name and romanization both get the
+        // letter name such as "kho khai".
+        this.transliteration = transliteration;
+        this.name = name;
+        this.originalName = thai;
+        this.romanization = originalNameTransliteration;
         // Both lists are built once per constant, and every getter call returns the same instance.
         // A change made by one caller shows up for all.
-        this.codes = TextUtils2.parsePhones(ipa);
-        this.pronunciations = TextUtils2.splitSymbols(groups);
+        this.codes = TextUtils2.parsePhones(phonemeIds);
+        this.pronunciations = TextUtils2.splitSymbols(ipaSymbols);
     }
 
     @Override
@@ -127,8 +127,8 @@ public enum ThaiConsonant implements Language {
 
     @Override
     public String getTransliteration() {
-        // Returns the htmlCode argument, e.g. "kh" for LETTER_2.
-        return family;
+        // Returns the transliteration argument, e.g. "kh" for LETTER_2.
+        return transliteration;
     }
 
     @Override
@@ -140,20 +140,20 @@ public enum ThaiConsonant implements Language {
     public String getForms() {
         // Each non-empty part follows one space, in the order variant, modifier, note. With only
         // note set to "x", LETTER_1 would give "ก x".
-        String a = TextUtils2.isEmpty(variant) ? "" : " " + variant;
-        String b = TextUtils2.isEmpty(modifier) ? "" : " " + modifier;
-        String c = TextUtils2.isEmpty(note) ? "" : " " + note;
-        return letter + a + b + c;
+        String variantPart = TextUtils2.isEmpty(variant) ? "" : " " + variant;
+        String modifierPart = TextUtils2.isEmpty(modifier) ? "" : " " + modifier;
+        String notePart = TextUtils2.isEmpty(note) ? "" : " " + note;
+        return letter + variantPart + modifierPart + notePart;
     }
 
     @Override
     public String getOriginalName() {
-        return script;
+        return originalName;
     }
 
     @Override
     public String getName() {
-        // Returns the unicodeMnemonic argument, the letter name such as "ko kai".
-        return region;
+        // Returns the name argument, the letter name such as "ko kai".
+        return name;
     }
 }

@@ -56,20 +56,20 @@ public enum UgariticLetter implements Language {
 	    String qualifierOne;
 	    String qualifierTwo;
 	    String qualifierThree;
-	    String phoneme;
-	    String meaning;
+	    String transliteration;
+	    String name;
 	    String spelling;
 	    String romanization;
 	    
-	ArrayList<Identifiable> signs;
-	ArrayList<String> aliases;
+	ArrayList<Identifiable> phonemes;
+	ArrayList<String> ipaSymbols;
 
     UgariticLetter( int number, String glyph,
     	      String qualifierOne,
     	      String qualifierTwo,
     	      String qualifierThree,
-    	      String phoneme,
-    	      String meaning,
+    	      String transliteration,
+    	      String name,
     	      String spelling,
     	      String romanization,
     	      String script,
@@ -78,8 +78,8 @@ public enum UgariticLetter implements Language {
     	      String ipa,
     	      String ipa1,
     	      String ipa2,
-    	      String wiki,
-    	      String xsampa,
+    	      String phonemeIds,
+    	      String ipaSymbols,
     	      int hasVowels,
     	      String samplaInitial,
     	      String sampaFinal,
@@ -89,14 +89,14 @@ public enum UgariticLetter implements Language {
     	this.qualifierOne = qualifierOne;
     	this.qualifierTwo = qualifierTwo;
     	this.qualifierThree = qualifierThree;
-    	this.phoneme = phoneme;
-    	this.meaning = meaning;
+    	this.transliteration = transliteration;
+    	this.name = name;
     	this.spelling = spelling;
     	this.romanization = romanization;
-    	// The sixteenth column feeds the phoneme list and the seventeenth the alias list. Both are
-    	// parsed once, when the enum class initializes.
-    	this.signs = TextUtils2.parsePhones( wiki );
-    	this.aliases = TextUtils2.splitSymbols( xsampa );
+    	// The sixteenth column feeds the phoneme list and the seventeenth the ipaSymbols list. Both
+    	// are parsed once, when the enum class initializes.
+    	this.phonemes = TextUtils2.parsePhones( phonemeIds );
+    	this.ipaSymbols = TextUtils2.splitSymbols( ipaSymbols );
     }
 
 	
@@ -107,7 +107,7 @@ public enum UgariticLetter implements Language {
 
 	@Override
 	public ArrayList<String> getIpaSymbols() {
-		return aliases;
+		return ipaSymbols;
 	}
 
 	@Override
@@ -121,11 +121,11 @@ public enum UgariticLetter implements Language {
 	}
 
 	/**
-	 * Returns the phoneme column, for example "j/y" for LETTER_10.
+	 * Returns the transliteration column, for example "j/y" for LETTER_10.
 	 */
 	@Override
 	public String getTransliteration() {
-		return phoneme;
+		return transliteration;
 	}
 
 	/**
@@ -134,7 +134,7 @@ public enum UgariticLetter implements Language {
 	 */
 	@Override
 	public ArrayList<Identifiable> getPhonemes() {
-		return signs;
+		return phonemes;
 	}
 
 	/**
@@ -144,11 +144,11 @@ public enum UgariticLetter implements Language {
 	 */
 	@Override
 	public String getForms() {
-		String a, b, c;
-		a = TextUtils2.isEmpty( qualifierOne ) ? "" : " " + qualifierOne; 
-		b = TextUtils2.isEmpty( qualifierTwo ) ? "" : " " + qualifierTwo; 
-		c = TextUtils2.isEmpty( qualifierThree )? "" : " " + qualifierThree;
-		return glyph + a + b + c;
+		String secondPart, thirdPart, fourthPart;
+		secondPart = TextUtils2.isEmpty( qualifierOne ) ? "" : " " + qualifierOne; 
+		thirdPart = TextUtils2.isEmpty( qualifierTwo ) ? "" : " " + qualifierTwo; 
+		fourthPart = TextUtils2.isEmpty( qualifierThree )? "" : " " + qualifierThree;
+		return glyph + secondPart + thirdPart + fourthPart;
 	}
 
 	@Override
@@ -157,10 +157,10 @@ public enum UgariticLetter implements Language {
 	}
 
 	/**
-	 * Returns the meaning column, which is empty in every row here.
+	 * Returns the name column, which is empty in every row here.
 	 */
 	@Override
 	public String getName() {
-		return meaning;
+		return name;
 	}
 }
