@@ -12,5 +12,6 @@ public class SplashActivity extends AppCompatActivity {
         // Opens the main menu at once, without a layout of its own.
         Intent main = new Intent(this, MainMenuActivity.class);
         startActivity(main);
+        finish();
     }
 }

@@ -59,7 +59,7 @@ public enum TifinaghLetter2 implements Language {
     ),
     LETTER_20(20, "ⵏ", "", "", "", "n", "yan", "ⵢⴰⵏ", "yan", "", "", "2D4F", "", "", "", "88", "n", 0, "ⵏⵏⴼⴻⵄ", "nnfeɛ", "advantage;interest", ""
     ),
-    LETTER_21(21, "ⵓ", "", "", "", "u", "yu", "ⵢⵓ", "yu", "", "", "2D53", "", "", "", "191", "w", 0, "ⵓⵛⴰⴼ", "ucaf", "shower;bath", ""
+    LETTER_21(21, "ⵓ", "", "", "", "u", "yu", "ⵢⵓ", "yu", "", "", "2D53", "", "", "", "6", "u", 0, "ⵓⵛⴰⴼ", "ucaf", "shower;bath", ""
     ),
     LETTER_22(22, "ⵔ", "", "", "", "r", "yar", "ⵢⴰⵔ", "yar", "", "", "2D54", "", "", "", "181", "r", 0, "ⵔⴻⵅⵅⵓ", "rexxu", "now", ""
     ),

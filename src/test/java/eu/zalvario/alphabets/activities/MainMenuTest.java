@@ -1,6 +1,7 @@
 package eu.zalvario.alphabets.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -44,6 +45,7 @@ public class MainMenuTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainMenuActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing()); // back from the menu leaves the app
         MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class, next).setup().get();
         RecyclerView list = menu.findViewById(R.id.main_menu_alphabets_list);
         assertEquals(Alphabet.values().length + 1, list.getAdapter().getItemCount());

@@ -18,6 +18,7 @@ import eu.zalvario.alphabets.letters.LatinLetter;
 import eu.zalvario.alphabets.letters.MalayalamLetter;
 import eu.zalvario.alphabets.letters.NonPulmonicIpa;
 import eu.zalvario.alphabets.letters.PhoneticLetter;
+import eu.zalvario.alphabets.letters.TifinaghLetter2;
 import eu.zalvario.alphabets.model.Language;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +54,6 @@ public class RawResourceLookupTest {
         assertEquals(0, sound(NonPulmonicIpa.LETTER_24));                   // ʘ̬ has no sound
         assertEquals(R.raw.dental_click, sound(NonPulmonicIpa.LETTER_25)); // ǀ
         assertEquals(R.raw.open_front_unrounded_vowel, sound(MalayalamLetter.LETTER_37)); // അ a
+        assertEquals(R.raw.close_back_rounded_vowel, sound(TifinaghLetter2.LETTER_21)); // ⵓ u, not ⵡ w
     }
 }
